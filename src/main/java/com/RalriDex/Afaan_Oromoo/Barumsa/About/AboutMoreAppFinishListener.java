@@ -1,0 +1,19 @@
+package com.RalriDex.Afaan_Oromoo.Barumsa.About;
+
+import android.view.View;
+
+/**
+ * Closes the more-apps screen.
+ */
+class AboutMoreAppFinishListener implements View.OnClickListener {
+	final About_2_More_App moreApp;
+
+	AboutMoreAppFinishListener(About_2_More_App moreApp_1) {
+		this.moreApp = moreApp_1;
+	}
+
+	@Override
+	public void onClick(View v)	{
+		moreApp.finish();
+	}
+}

@@ -1,0 +1,19 @@
+package com.RalriDex.Afaan_Oromoo.Barumsa.About;
+
+import android.view.View;
+
+/**
+ * Closes the information page.
+ */
+class AboutRalridexFinishListener implements View.OnClickListener {
+	final About_4_Ralridex ralridex;
+
+	AboutRalridexFinishListener(About_4_Ralridex ralridex_1) {
+		this.ralridex = ralridex_1;
+	}
+
+	@Override
+	public void onClick(View v)	{
+		ralridex.finish();
+	}
+}

@@ -1,0 +1,21 @@
+package com.RalriDex.Afaan_Oromoo.Barumsa.About;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the app info page from the menu.
+ */
+class OpenAppInfoListener implements View.OnClickListener {
+	final About_Main main;
+
+	OpenAppInfoListener(About_Main activity) {
+		this.main = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent quizMainActivity_ar = new Intent(main,About_1_App_Info.class);
+		main.startActivity(quizMainActivity_ar);
+	}
+}

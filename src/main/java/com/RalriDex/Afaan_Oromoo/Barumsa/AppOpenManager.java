@@ -1,0 +1,108 @@
+package com.RalriDex.Afaan_Oromoo.Barumsa;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.Z20;
+import com.google.android.gms.internal.ads.l30;
+
+import java.util.Date;
+
+/**
+ * Shows an app-open ad when the app comes to the foreground and keeps one ad loaded in reserve.
+ */
+public class AppOpenManager implements androidx.lifecycle.m, Application.ActivityLifecycleCallbacks {
+    static boolean isShowingAd = false;
+    Z20 appOpenAd = null;
+    private com.google.android.gms.ads.v.a_2 loadCallback;
+    private Activity currentActivity;
+
+    private final MyApplication app;
+    long loadTime = 0;
+
+    public AppOpenManager(MyApplication application) {
+        this.app = application;
+        // Registering for activity callbacks lets currentActivity track the activity on screen,
+        // which is the one the ad is shown over.
+        this.app.registerActivityLifecycleCallbacks(this);
+        ((androidx.lifecycle.C) androidx.lifecycle.C.j()).a().a(this);
+    }
+
+    public void loadAd() {
+        // Skips a new request while a loaded ad is still fresh, so at most one ad is held.
+        if (isAdAvailable()) {
+            return;
+        }
+        this.loadCallback = new AdLoadCallback(this);
+        final com.google.android.gms.ads.g request = new com.google.android.gms.ads.f().d();
+        MyApplication context = this.app;
+        com.google.android.gms.ads.v.a_2 callback = this.loadCallback;
+        // Each argument is checked before the request is built, so a null fails here with the
+        // given message.
+        androidx.core.app.b_2.k(context, "Context cannot be null.");
+        androidx.core.app.b_2.k("ca-app-pub-0000000000000000/0000000000", "adUnitId cannot be null.");
+        androidx.core.app.b_2.k(request, "AdRequest cannot be null.");
+        new l30(context, "ca-app-pub-0000000000000000/0000000000", request.a(), 1, callback).a();
+    }
+
+    public boolean isAdAvailable() {
+        // a loaded ad is only used within four hours of loading
+        return appOpenAd != null && (new Date().getTime() - this.loadTime < 14400000L);
+    }
+
+    @androidx.lifecycle.y(androidx.lifecycle.g.ON_START)
+    public void onStart() {
+        // The static flag stops a second ad from opening while one is still on screen.
+        if (!isShowingAd && isAdAvailable()) {
+            Log.d("AppOpenManager", "Will show ad.");
+            AdDisplayCallback fullScreenContentCallback =
+                    new AdDisplayCallback(this);
+            appOpenAd.a(currentActivity, fullScreenContentCallback);
+        } else {
+            Log.d("AppOpenManager", "Can not show ad.");
+            // Any start that cannot show an ad triggers a load, so the next start may have one.
+            loadAd();
+        }
+        Log.d("AppOpenManager", "onStart");
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        // Both started and resumed update the target, so it is never a stopped activity.
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        currentActivity = activity;
+
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        // Cleared on destroy so a destroyed activity is not used to show an ad.
+        currentActivity = null;
+    }
+}

@@ -1,0 +1,113 @@
+package com.RalriDex.Afaan_Oromoo.Barumsa;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.graphics.PointF;
+import android.graphics.Rect;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.util.ArrayList;
+
+/**
+ * Lets letter tiles be dragged and dropped into answer slots or sent back to a free start
+ * position.
+ */
+class DragTouchListener implements View.OnTouchListener {
+    final Home home;
+
+    DragTouchListener(Home homeActivity) {
+        this.home = homeActivity;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        // While locked, touches are not handled and tiles stay where they are.
+        if (this.home.isLocked) {
+            return false;
+        }
+        Rect rect;
+        switch (motionEvent.getAction()) {
+            // On ACTION_DOWN, the offset between the finger and the tile is stored so the tile
+            // moves without jumping.
+            case 0:
+                this.home.offsetX = view.getX() - motionEvent.getRawX();
+                this.home.offsetY = view.getY() - motionEvent.getRawY();
+                // Picking up a tile frees the start position or answer slot it held.
+                int indexOf = this.home.dropViews.indexOf(view);
+                if (indexOf != -1) {
+                    this.home.dropViews.set(indexOf, null);
+                }
+                indexOf = this.home.answerViews.indexOf(view);
+                if (indexOf != -1) {
+                    this.home.answerViews.set(indexOf, null);
+                }
+                view.bringToFront();
+                return false;
+            // ACTION_UP and ACTION_CANCEL both drop the tile.
+            case 1:
+            case 3:
+                // central area of the dragged tile, matched against the free answer slots
+                rect = new Rect((int) (view.getX() + (this.home.hintSoundId / 2 - this.home.hintSoundId / 4)), (int) (view.getY() + (this.home.hintSoundId / 2 - this.home.hintSoundId / 4)), (int) (view.getX() + (this.home.hintSoundId / 2 + this.home.hintSoundId / 4)), (int) (view.getY() + (this.home.hintSoundId / 2 + this.home.hintSoundId / 4)));
+                View targetTile = null;
+                for (int i = 0; i < this.home.tileViews.size(); i++) {
+                    // Only empty slots are tested, and the first overlapping one takes the tile.
+                    if (this.home.answerViews.get(i) == null) {
+                        Rect tileRect2 = new Rect((int) (((ImageView) this.home.tileViews.get(i)).getX() + ((float) (this.home.hintSoundId / 2 - this.home.hintSoundId / 4))),
+                                (int) (((ImageView) this.home.tileViews.get(i)).getY() + ((float) (this.home.hintSoundId / 2 - this.home.hintSoundId / 4))),
+                                (int) (((ImageView) this.home.tileViews.get(i)).getX() + ((float) (this.home.hintSoundId / 2 + this.home.hintSoundId / 4))),
+                                (int) (((ImageView) this.home.tileViews.get(i)).getY() + ((float) (this.home.hintSoundId / 2 + this.home.hintSoundId / 4))));
+                        if (rect.intersect(tileRect2)) {
+                            this.home.answerViews.set(i, view);
+                            targetTile = (View) this.home.tileViews.get(i);
+                            break;
+                        }
+                    }
+                }
+                ArrayList arrayList = new ArrayList();
+                // If no start position is free, the list stays empty and the tile stays where it
+                // was dropped.
+                if (targetTile == null) {
+                    // no slot hit: move the tile to the first free starting position
+                    for (int i = 0; i < this.home.dropViews.size(); i++) {
+                        Animator animator;
+                        if (this.home.dropViews.get(i) == null) {
+                            this.home.dropViews.set(i, view);
+                            arrayList.add(ObjectAnimator.ofFloat(view, "x", new float[]{((PointF) this.home.hintViews.get(i)).x}));
+                            animator = ObjectAnimator.ofFloat(view, "y", new float[]{((PointF) this.home.hintViews.get(i)).y});
+                            arrayList.add(animator);
+
+                            break;
+                        }
+                    }
+                } else {
+                    Animator animator = ObjectAnimator.ofFloat(view, "x", targetTile.getX());
+                    arrayList.add(animator);
+                    Animator animator1 = ObjectAnimator.ofFloat(view, "y", targetTile.getY());
+                    arrayList.add(animator1);
+                }
+                
+                this.home.fadeAnimator = new AnimatorSet();
+                this.home.fadeAnimator.playTogether(arrayList);
+                this.home.fadeAnimator.setDuration(170);
+                // Only a drop into a slot counts toward completing the word.
+                if (targetTile != null) {
+                    this.home.fadeAnimator.addListener(new DropAnimationListener(this));
+                }
+                this.home.fadeAnimator.start();
+                // The move sound plays only while isActive is set.
+                if (this.home.isActive) {
+                    this.home.soundPool.play(this.home.moveSoundId, 0.5f, 0.5f, 0, 0, 1.0f);
+                }
+                return false;
+            // ACTION_MOVE moves the tile with the finger, using the offset stored on ACTION_DOWN.
+            case 2:
+                view.setX(motionEvent.getRawX() + this.home.offsetX);
+                view.setY(motionEvent.getRawY() + this.home.offsetY);
+                return false;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,105 @@
+package com.RalriDex.Afaan_Oromoo.Barumsa;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+public class WelcomeActivity extends androidx.appcompat.app.p {
+    int[] slideLayouts;
+    ViewPager viewPager;
+
+    private LinearLayout dotsLayout;
+    private TextView[] dots;
+    private WelcomePagerAdapter pagerAdapter;
+    private WelcomePrefs prefsHelper;
+    Button nextButton;
+    Button skipButton;
+
+
+    androidx.viewpager.widget.j pageChangeListener = new WelcomePageChangeListener(this);
+
+    /**
+     * Clears the first-launch flag before leaving for Splash, so later launches skip the intro.
+     */
+    final void finishOnboarding() {
+        WelcomePrefs prefs = this.prefsHelper;
+        prefs.editor.putBoolean("IsFirstTimeLaunch", false);
+        // commit writes synchronously, so the flag is stored before this activity finishes.
+        prefs.editor.commit();
+        this.startActivity(new Intent(this, Splash.class));
+        this.finish();
+    }
+
+    /**
+     * Returns the current page plus value, for example page 2 plus 1 gives 3.
+     */
+    static int getPageOffset(WelcomeActivity activity, int value) {
+        return activity.viewPager.j() + value;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        prefsHelper = new WelcomePrefs(this);
+        // the intro is only shown on the first launch
+        if (!prefsHelper.prefs.getBoolean("IsFirstTimeLaunch", true)) {
+            finishOnboarding();
+            finish();
+        }
+
+        // 1280 is the layout-stable flag plus the layout-fullscreen flag, so the slides draw under
+        // the status bar.
+        getWindow().getDecorView().setSystemUiVisibility(1280);
+        this.setContentView(R.layout.activity_welcome);
+        this.viewPager = this.findViewById(R.id.view_pager);
+        this.dotsLayout = this.findViewById(R.id.layoutDots);
+        this.skipButton = this.findViewById(R.id.btn_skip);
+        this.nextButton = this.findViewById(R.id.btn_next);
+        this.slideLayouts = new int[]{
+                R.layout.welcome_slide0,
+                R.layout.welcome_slide1,
+                R.layout.welcome_slide2,
+                R.layout.welcome_slide3,
+                R.layout.welcome_slide4
+        };
+        // Must follow the slideLayouts assignment, because the dot count comes from its length.
+        this.updateDots(0);
+        Window window = this.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        this.getWindow().setStatusBarColor(0);
+        this.pagerAdapter = new WelcomePagerAdapter(this);
+        this.viewPager.x(this.pagerAdapter);
+        this.viewPager.b(this.pageChangeListener);
+        this.skipButton.setOnClickListener(new WelcomeButtonListener(this));
+        this.nextButton.setOnClickListener(new WelcomeNextClickListener(this));
+    }
+
+    /**
+     * pageIndex must be below the slide count and below both colour-array lengths, or an index
+     * exception is thrown.
+     */
+    final void updateDots(int pageIndex) {
+        this.dots = new TextView[this.slideLayouts.length];
+        int[] activeIds = this.getResources().getIntArray(R.array.array_dot_active);
+        int[] inactiveIds = this.getResources().getIntArray(R.array.array_dot_inactive);
+        // Rebuilds every dot on each call, so earlier dots never pile up.
+        this.dotsLayout.removeAllViews();
+        for (int i = 0; i < this.dots.length; i++) {
+            this.dots[i] = new TextView(this);
+            this.dots[i].setText(Html.fromHtml("&#8226;"));
+            this.dots[i].setTextSize(35.0F);
+            this.dots[i].setTextColor(inactiveIds[pageIndex]);
+            this.dotsLayout.addView(this.dots[i]);
+        }
+        if (this.dots.length > 0) {
+            this.dots[pageIndex].setTextColor(activeIds[pageIndex]);
+        }
+    }
+}

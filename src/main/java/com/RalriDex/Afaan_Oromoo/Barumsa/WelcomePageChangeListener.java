@@ -1,0 +1,47 @@
+package com.RalriDex.Afaan_Oromoo.Barumsa;
+
+import android.view.View;
+
+/**
+ * Keeps the welcome dots and buttons in step with the slide that is shown. Only page selection
+ * acts; the other two callbacks are empty on purpose.
+ */
+class WelcomePageChangeListener implements androidx.viewpager.widget.j {
+	final WelcomeActivity activity;
+
+	WelcomePageChangeListener(WelcomeActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void b(int arg0) {
+	
+	}
+
+	@Override
+	public void a(int arg0, float arg1, int arg2) {
+		
+	}
+	
+	// page selected
+	@Override
+	public void c(int position){
+	
+		// 8 is View.GONE, so the skip button also frees its layout space on the last page.
+		int k = 8;
+		// Dots are updated first, so they match the page even before the button text changes.
+		activity.updateDots(position);
+		if (position == activity.slideLayouts.length - 1)  // last page: show start text and hide skip
+		{
+			activity.nextButton.setText(activity.getString(R.string.start));
+			activity.skipButton.setVisibility(k);
+		} else {
+			// other pages show next text and the skip button
+			activity.nextButton.setText(activity.getString(R.string.next));
+			activity.skipButton.setVisibility(View.VISIBLE);
+		}
+
+
+	}
+
+}
