@@ -5,6 +5,12 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.util.Preconditions;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.google.android.gms.internal.ads.Z20;
 import com.google.android.gms.internal.ads.l30;
 
@@ -13,7 +19,7 @@ import java.util.Date;
 /**
  * Shows an app-open ad when the app comes to the foreground and keeps one ad loaded in reserve.
  */
-public class AppOpenManager implements androidx.lifecycle.m, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     static boolean isShowingAd = false;
     Z20 appOpenAd = null;
     private com.google.android.gms.ads.v.a_2 loadCallback;
@@ -27,7 +33,7 @@ public class AppOpenManager implements androidx.lifecycle.m, Application.Activit
         // Registering for activity callbacks lets currentActivity track the activity on screen,
         // which is the one the ad is shown over.
         this.app.registerActivityLifecycleCallbacks(this);
-        ((androidx.lifecycle.C) androidx.lifecycle.C.j()).a().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public void loadAd() {
@@ -41,9 +47,9 @@ public class AppOpenManager implements androidx.lifecycle.m, Application.Activit
         com.google.android.gms.ads.v.a_2 callback = this.loadCallback;
         // Each argument is checked before the request is built, so a null fails here with the
         // given message.
-        androidx.core.app.b_2.k(context, "Context cannot be null.");
-        androidx.core.app.b_2.k("ca-app-pub-0000000000000000/0000000000", "adUnitId cannot be null.");
-        androidx.core.app.b_2.k(request, "AdRequest cannot be null.");
+        Preconditions.checkNotNull(context, "Context cannot be null.");
+        Preconditions.checkNotNull("ca-app-pub-0000000000000000/0000000000", "adUnitId cannot be null.");
+        Preconditions.checkNotNull(request, "AdRequest cannot be null.");
         new l30(context, "ca-app-pub-0000000000000000/0000000000", request.a(), 1, callback).a();
     }
 
@@ -52,7 +58,7 @@ public class AppOpenManager implements androidx.lifecycle.m, Application.Activit
         return appOpenAd != null && (new Date().getTime() - this.loadTime < 14400000L);
     }
 
-    @androidx.lifecycle.y(androidx.lifecycle.g.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // The static flag stops a second ad from opening while one is still on screen.
         if (!isShowingAd && isAdAvailable()) {

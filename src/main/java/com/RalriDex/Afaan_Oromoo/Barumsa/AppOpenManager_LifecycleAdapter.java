@@ -1,7 +1,12 @@
 package com.RalriDex.Afaan_Oromoo.Barumsa;
 
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
+
 // Forwards lifecycle events to the annotated methods of AppOpenManager.
-public class AppOpenManager_LifecycleAdapter implements androidx.lifecycle.f {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     final AppOpenManager owner;
 
     AppOpenManager_LifecycleAdapter(AppOpenManager appOpenManager) {
@@ -9,12 +14,12 @@ public class AppOpenManager_LifecycleAdapter implements androidx.lifecycle.f {
     }
 
     @Override
-    public void a(androidx.lifecycle.n source, androidx.lifecycle.g event, boolean anyEvent, androidx.lifecycle.v logger) {
+    public void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean anyEvent, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         if (!anyEvent) {
-            androidx.lifecycle.g startEvent = androidx.lifecycle.g.ON_START;
+            Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
             if (event == startEvent) {
-                if (!hasLogger || logger.a("onStart", 1)) {
+                if (!hasLogger || logger.approveCall("onStart", 1)) {
                     this.owner.onStart();
                 }
             }

@@ -3,6 +3,8 @@ package com.RalriDex.Afaan_Oromoo.Barumsa;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.multidex.MultiDex;
+
 import com.google.android.gms.internal.ads.u70;
 
 public class MyApplication extends Application {
@@ -20,6 +22,6 @@ public class MyApplication extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        b.l.b_2.e(this);
+        MultiDex.install(this);
     }
 }

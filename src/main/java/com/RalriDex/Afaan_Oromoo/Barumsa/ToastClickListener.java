@@ -16,6 +16,6 @@ class ToastClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The message is appended to a builder started with an empty string and shown as a short
         // toast.
-        Toast.makeText(this.home.getApplicationContext(), c.a.a.a.a_2.e("").append(this.message).toString(), 0).show();
+        Toast.makeText(this.home.getApplicationContext(), new StringBuilder("").append(this.message).toString(), 0).show();
     }
 }

@@ -9,9 +9,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-public class WelcomeActivity extends androidx.appcompat.app.p {
+public class WelcomeActivity extends AppCompatActivity {
     int[] slideLayouts;
     ViewPager viewPager;
 
@@ -23,7 +24,7 @@ public class WelcomeActivity extends androidx.appcompat.app.p {
     Button skipButton;
 
 
-    androidx.viewpager.widget.j pageChangeListener = new WelcomePageChangeListener(this);
+    ViewPager.OnPageChangeListener pageChangeListener = new WelcomePageChangeListener(this);
 
     /**
      * Clears the first-launch flag before leaving for Splash, so later launches skip the intro.
@@ -41,7 +42,7 @@ public class WelcomeActivity extends androidx.appcompat.app.p {
      * Returns the current page plus value, for example page 2 plus 1 gives 3.
      */
     static int getPageOffset(WelcomeActivity activity, int value) {
-        return activity.viewPager.j() + value;
+        return activity.viewPager.getCurrentItem() + value;
     }
 
     @Override
@@ -75,8 +76,8 @@ public class WelcomeActivity extends androidx.appcompat.app.p {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         this.getWindow().setStatusBarColor(0);
         this.pagerAdapter = new WelcomePagerAdapter(this);
-        this.viewPager.x(this.pagerAdapter);
-        this.viewPager.b(this.pageChangeListener);
+        this.viewPager.setAdapter(this.pagerAdapter);
+        this.viewPager.addOnPageChangeListener(this.pageChangeListener);
         this.skipButton.setOnClickListener(new WelcomeButtonListener(this));
         this.nextButton.setOnClickListener(new WelcomeNextClickListener(this));
     }

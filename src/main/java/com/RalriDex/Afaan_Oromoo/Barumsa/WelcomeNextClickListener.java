@@ -20,7 +20,7 @@ class WelcomeNextClickListener implements View.OnClickListener {
 		// Valid slide indices run from 0 to length - 1, so this index falls past the end only
 		// after the last slide.
 		if (current_1 < activity.slideLayouts.length) {
-			activity.viewPager.y(current_1);
+			activity.viewPager.setCurrentItem(current_1);
 		} else {	
 			// Reached only from the last slide, where the button reads as the start action.
 			activity.finishOnboarding();

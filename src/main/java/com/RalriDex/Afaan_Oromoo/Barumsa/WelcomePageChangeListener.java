@@ -2,11 +2,13 @@ package com.RalriDex.Afaan_Oromoo.Barumsa;
 
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
  * Keeps the welcome dots and buttons in step with the slide that is shown. Only page selection
  * acts; the other two callbacks are empty on purpose.
  */
-class WelcomePageChangeListener implements androidx.viewpager.widget.j {
+class WelcomePageChangeListener implements ViewPager.OnPageChangeListener {
 	final WelcomeActivity activity;
 
 	WelcomePageChangeListener(WelcomeActivity activity) {
@@ -14,18 +16,18 @@ class WelcomePageChangeListener implements androidx.viewpager.widget.j {
 	}
 
 	@Override
-	public void b(int arg0) {
+	public void onPageScrollStateChanged(int arg0) {
 	
 	}
 
 	@Override
-	public void a(int arg0, float arg1, int arg2) {
+	public void onPageScrolled(int arg0, float arg1, int arg2) {
 		
 	}
 	
 	// page selected
 	@Override
-	public void c(int position){
+	public void onPageSelected(int position){
 	
 		// 8 is View.GONE, so the skip button also frees its layout space on the last page.
 		int k = 8;

@@ -1,0 +1,21 @@
+package com.RalriDex.Afaan_Oromoo.Barumsa.About;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the feedback page from the menu.
+ */
+class OpenFeedbackListener implements View.OnClickListener {
+	final About_Main main;
+
+	OpenFeedbackListener(About_Main activity) {
+		this.main = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent intent_ar_6 = new Intent(main,About_6_feedback.class);
+		main.startActivity(intent_ar_6);
+	}
+}
