@@ -1,7 +1,10 @@
 package com.RalriDex.Afaan_Oromoo.Barumsa;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.PointF;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
@@ -15,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -355,18 +359,50 @@ public class HomeTest extends OnDevice {
         assertEquals("baha", word());
     }
 
+    private static long logged(String message) {
+        return ShadowLog.getLogsForTag("Ads").stream().filter(log -> log.msg.equals(message)).count();
+    }
+
     @Test
-    public void interstitialShowsAfterEveryFifthRound() {
+    public void bannerAndInterstitialLoadAndAnInterstitialShowsAfterEveryFifthRound() {
         launch();
+        assertEquals(1, logged("banner loaded"));
+        assertTrue(home.interstitialAd.b());
         play(R.id.level1);
         for (int round = 1; round <= 5; round++) {
             ShadowLog.clear();
             solve();
             idle(3000);
-            boolean shown = ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.equals("interstitial shown"));
-            assertEquals(round == 5, shown);
+            assertEquals(round == 5 ? 1 : 0, logged("interstitial shown"));
             assertEquals(round % 5, saved("admob"));
         }
+        // ConnectivityAdListener loads the next one once the shown one closed
+        assertEquals(1, logged("interstitial closed"));
+        assertTrue(home.interstitialAd.b());
+    }
+
+    @Test
+    public void withoutANetworkNoAdLoads() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        saved("admob", 4);
+        launch();
+        play(R.id.level1);
+        solve();
+        idle(3000);
+        assertEquals(0, logged("banner loaded"));
+        assertEquals(0, logged("interstitial shown"));
+        assertFalse(home.interstitialAd.b());
+        assertEquals(5, saved("admob"));
+
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        launch();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        home.interstitialAd.j();
+        idle(100);
+        assertEquals(1, logged("interstitial closed"));
+        assertFalse(home.interstitialAd.b());
     }
 
     @Test
