@@ -232,7 +232,7 @@ public class HomeTest extends OnDevice {
         place("iadi");
         assertFalse(home.answerViews.contains(null));
         assertFalse(home.isLocked);
-        assertEquals(30, saved("points") == -1 ? 30 : saved("points"));
+        assertEquals(-1, saved("points"));
         assertEquals("30", text(R.id.currentpoints));
     }
 
