@@ -81,10 +81,7 @@ public class HomeTest extends OnDevice {
         return String.join("", home.answers);
     }
 
-    /**
-     * Drags a tile with the finger from where it lies to (x, y) and lets go. Idling the looper then
-     * runs the animations it started to their end, as Robolectric's choreographer moves the clock.
-     */
+    /** Drags a tile with the finger from where it lies to (x, y) and lets go. */
     private static void drag(View tile, float x, float y) {
         tile.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, tile.getX(), tile.getY(), 0));
         tile.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, y, 0));
@@ -204,17 +201,15 @@ public class HomeTest extends OnDevice {
     public void rightOrderCompletesTheWordAndTheNextComesUp() {
         launch();
         play(R.id.level1);
-        List<Object> slots = new ArrayList<>(home.tileViews);
         List<Object> tiles = new ArrayList<>(home.dropViews);
         solve();
+        // each tile snapped into its slot, and the word waits there before it fades
+        for (int i = 0; i < 4; i++) {
+            assertEquals(slot(i).getX(), ((View) home.answerViews.get(i)).getX(), 0.5f);
+            assertEquals(slot(i).getY(), ((View) home.answerViews.get(i)).getY(), 0.5f);
+        }
+        assertTrue(home.isLocked);
         idle(3000);
-        // each tile snapped into a slot of its own
-        List<Object> filled = new ArrayList<>();
-        for (Object tile : tiles)
-            for (Object slot : slots)
-                if (((View) slot).getX() == ((View) tile).getX() && ((View) slot).getY() == ((View) tile).getY())
-                    filled.add(slot);
-        assertEquals(slots, filled.stream().sorted((a, b) -> Float.compare(((View) a).getX(), ((View) b).getX())).collect(java.util.stream.Collectors.toList()));
         assertEquals("40", text(R.id.currentpoints));
         assertEquals(40, saved("points"));
         assertEquals(1, saved("word4"));
