@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner view (ad services are not rebuilt here): it draws nothing and logs each load.
+// Stand-in for the ad SDK's banner view (ad services are not rebuilt here): it draws nothing, takes no room and logs each load.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,6 +9,11 @@ import android.view.View;
 public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 
     /** Loads a banner: the stand-in's load always succeeds. */

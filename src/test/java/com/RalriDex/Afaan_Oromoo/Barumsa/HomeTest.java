@@ -15,6 +15,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -156,11 +157,15 @@ public class HomeTest extends OnDevice {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void startShowsLevelPickerAndEachLevelOpensItsWords() {
         launch();
         click(R.id.btnStart);
         assertEquals(View.VISIBLE, visibility(R.id.levelscreen));
+        idle(100);
         int[] levels = {R.id.level1, R.id.level2, R.id.level3, R.id.level7, R.id.level8, R.id.level9};
+        for (int level : levels)
+            assertEquals(home.findViewById(R.id.level1).getHeight(), home.findViewById(level).getHeight());
         for (int i = 0; i < levels.length; i++) {
             click(levels[i]);
             assertEquals(View.VISIBLE, visibility(R.id.game));

@@ -2,6 +2,7 @@ package com.RalriDex.Afaan_Oromoo.Barumsa.About;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -66,6 +67,8 @@ public class AboutTest extends OnDevice {
         ListView list = activity.findViewById(R.id.listView_for_app);
         assertEquals(10, list.getAdapter().getCount());
         assertEquals("Jaalala Love", list.getAdapter().getItem(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list.getChildCount() > 0);
         Set<String> links = new HashSet<>();
         for (int row = 0; row < 10; row++) {
             shadowOf(list).performItemClick(row);
@@ -102,6 +105,9 @@ public class AboutTest extends OnDevice {
         assertEquals("Privacy Policy", text(activity, R.id.textView1));
         assertTrue(text(activity, R.id.textView5).startsWith("Your privacy is very important to us."));
         assertTrue(text(activity, R.id.textView5).endsWith("Effective: September 26, 2018"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.textView1).getHeight() > 0);
+        assertTrue(activity.findViewById(R.id.textView5).getHeight() > 0);
     }
 
     @Test
