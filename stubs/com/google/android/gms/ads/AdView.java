@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's banner view (ad services are not rebuilt here): it draws nothing, takes no room and logs each load.
+// Stand-in for the ad SDK's banner view (ad services are not rebuilt here): it draws nothing,
+// takes no room and logs each load.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -17,8 +17,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Robolectric as the device, with the parts it leaves out: the ProcessLifecycleOwner provider
  * that the system creates from the manifest, and a media decoder, which gives each sound a minute
- * (Robolectric's looping player piles up events on short ones); DeviceToast gives the toast view. Each test starts as a new process would: static state of the app and of lifecycle-process
- * left by the test before is cleared after each test.
+ * (Robolectric's looping player piles up events on short ones); DeviceToast gives the toast view.
+ * Each test starts as a new process would: static state of the app and of lifecycle-process left
+ * by the test before is cleared after each test.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class OnDevice {
