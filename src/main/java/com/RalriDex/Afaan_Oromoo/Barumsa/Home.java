@@ -77,6 +77,7 @@ public class Home extends Activity {
     int otherLenIndex;
 
     MediaPlayer  bgMusicPlayer;
+    List<MediaPlayer> roundPlayers = new ArrayList<MediaPlayer>();
     SoundPool soundPool;
     int choiceIndex;
     int moveSoundId;
@@ -173,8 +174,14 @@ public class Home extends Activity {
         soundPool=new SoundPool(3, AudioManager.STREAM_MUSIC,0);
         try {
 
-            choiceIndex=soundPool.load(getAssets().openFd("sndComplete.mp3"),1);
-            moveSoundId=soundPool.load(getAssets().openFd("sndMove.mp3"),1);
+            // The sound pool keeps its own copy of each descriptor, so the asset's is closed once
+            // loaded.
+            AssetFileDescriptor sound = getAssets().openFd("sndComplete.mp3");
+            choiceIndex=soundPool.load(sound,1);
+            sound.close();
+            sound = getAssets().openFd("sndMove.mp3");
+            moveSoundId=soundPool.load(sound,1);
+            sound.close();
 
         } catch (IOException e) {
         }
@@ -520,6 +527,7 @@ switch (view.getId()) {
         // no null check.
         bgMusicPlayer.release();
         soundPool.release();
+        for (MediaPlayer player : roundPlayers) if (player != null) player.release();
         if (fadeAnimator!=null) {
             fadeAnimator.removeAllListeners();
             fadeAnimator.cancel();
@@ -554,7 +562,9 @@ switch (view.getId()) {
         int scaleFactor = 1;
         try {
             bmOptions.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(getAssets().open(filename), null, bmOptions);
+            InputStream stream = getAssets().open(filename);
+            BitmapFactory.decodeStream(stream, null, bmOptions);
+            stream.close();
 
             // photoW holds the height and photoH the width, and they are compared with
             // targetHeight and targetWidth to match.
@@ -573,7 +583,10 @@ switch (view.getId()) {
             }
             bmOptions.inSampleSize = scaleFactor;
             bmOptions.inJustDecodeBounds = false;
-            return BitmapFactory.decodeStream(getAssets().open(filename), null, bmOptions);
+            stream = getAssets().open(filename);
+            Bitmap scaled = BitmapFactory.decodeStream(stream, null, bmOptions);
+            stream.close();
+            return scaled;
         } catch (IOException e) {
         }
         // Returns null when the asset cannot be opened.
@@ -598,9 +611,10 @@ switch (view.getId()) {
         tileViews.clear(); hintViews.clear(); dropViews.clear(); answerViews.clear();
         isLocked = false;
 
-        // Caps the tile size at half of the game height, less a small scaled gap. That leaves room
-        // for the slot row and the tile row stacked one above the other.
-        int maxTileSize = (int) ((gameHeight - scaleToScreen(6)) / 2);
+        // Caps the tile size at a third of the game height, less a small scaled gap and 20 pixels.
+        // That leaves room for the slot row, one tile height down, and the tile row 20 pixels
+        // below it.
+        int maxTileSize = (int) ((gameHeight - scaleToScreen(6) - 20) / 3);
 
         new ArrayList<>();
         List words;
@@ -675,10 +689,16 @@ switch (view.getId()) {
 
         customboldTextView meaning = (customboldTextView) findViewById(R.id.emeaning);
         LinearLayout readlayout = (LinearLayout) findViewById(R.id.soundbtn_read);
+        // The read button speaks only the word whose check below gives it a sound. The last
+        // round's players are released before this round creates its own.
+        readlayout.setOnClickListener(null);
+        for (MediaPlayer player : roundPlayers) if (player != null) player.release();
+        roundPlayers.clear();
 
 
         // All of these players are created on every round, whatever the word. Only the one handed
-        // to a click listener below is used, and only for 4-letter words.
+        // to a click listener below is used, and only for 4-letter words. roundPlayers keeps them
+        // all until the next round or onDestroy releases them.
         MediaPlayer mediaPlayer41 = MediaPlayer.create(this, R.raw.ralridex01);
         MediaPlayer mediaPlayer42 = MediaPlayer.create(this, R.raw.ralridex02);
         MediaPlayer mediaPlayer43 = MediaPlayer.create(this, R.raw.ralridex03);
@@ -724,17 +744,27 @@ switch (view.getId()) {
         MediaPlayer mediaPlayer433 = MediaPlayer.create(this, R.raw.ralridex44);
         MediaPlayer mediaPlayer434 = MediaPlayer.create(this, R.raw.ralridex45);
         MediaPlayer mediaPlayer435 = MediaPlayer.create(this, R.raw.ralridex46);
+        Collections.addAll(roundPlayers, mediaPlayer41, mediaPlayer42, mediaPlayer43, mediaPlayer44,
+                mediaPlayer45, mediaPlayer45X, mediaPlayer45M, mediaPlayer45F, mediaPlayer45N,
+                mediaPlayer46, mediaPlayer46B, mediaPlayer46C, mediaPlayer46D, mediaPlayer47,
+                mediaPlayer48, mediaPlayer49, mediaPlayer410, mediaPlayer411, mediaPlayer412,
+                mediaPlayer413, mediaPlayer414, mediaPlayer414X, mediaPlayer414M, mediaPlayer414F,
+                mediaPlayer414N, mediaPlayer415, mediaPlayer416, mediaPlayer417, mediaPlayer418,
+                mediaPlayer419, mediaPlayer420, mediaPlayer421, mediaPlayer422, mediaPlayer423,
+                mediaPlayer424, mediaPlayer425, mediaPlayer426, mediaPlayer427, mediaPlayer429,
+                mediaPlayer430, mediaPlayer431, mediaPlayer432, mediaPlayer433, mediaPlayer434,
+                mediaPlayer435);
 
         // Each check compares the upper-case word with a fixed spelling and sets its English
-        // meaning. The checks are independent ifs, so if no spelling matches, the meaning text and
-        // the sound button keep whatever the previous round set. The spellings include characters
+        // meaning. The checks are independent ifs, so if no spelling matches, the meaning text
+        // keeps whatever the previous round set. The spellings include characters
         // such as a backtick or an apostrophe, which must match the word list exactly.
         if (string.equals("ADII")) {
 
             meaning.setText("English Meaning:  Pale, White, Whites");
 
             // Only the 4-letter words attach a sound listener to the read button. A word of any
-            // other length leaves the previous listener in place.
+            // other length leaves it without one.
             readlayout.setOnClickListener(new HomeSoundClickListener(this, mediaPlayer41));
 
         }

@@ -3,6 +3,7 @@ package com.RalriDex.Afaan_Oromoo.Barumsa;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.PointF;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
@@ -200,6 +202,28 @@ public class HomeTest extends OnDevice {
         click(R.id.btnHint);
         click(R.id.btnAns);
         assertEquals("ADII", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLongerWordAfterASpokenOneReleasesItsPlayersAndSpeaksNothingOld() {
+        launch();
+        play(R.id.level1);
+        View read = home.findViewById(R.id.soundbtn_read);
+        MediaPlayer spoken = ((HomeSoundClickListener) shadowOf(read).getOnClickListener()).player;
+        home.onBackPressed();
+        click(R.id.selectlevel);
+        click(R.id.level2);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(spoken).getState());
+        assertNull(shadowOf(read).getOnClickListener());
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h360dp")
+    public void aShortWordOnAWideScreenKeepsItsTilesInTheGameArea() {
+        launch();
+        play(R.id.level1);
+        for (Object tile : home.dropViews)
+            assertTrue(((View) tile).getY() + ((View) tile).getLayoutParams().height <= home.gameHeight);
     }
 
     @Test
