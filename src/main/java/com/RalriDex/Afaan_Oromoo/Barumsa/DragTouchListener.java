@@ -36,9 +36,9 @@ class DragTouchListener implements View.OnTouchListener {
                 this.home.offsetX = view.getX() - motionEvent.getRawX();
                 this.home.offsetY = view.getY() - motionEvent.getRawY();
                 // Picking up a tile frees the start position or answer slot it held.
-                int indexOf = this.home.dropViews.indexOf(view);
+                int indexOf = this.home.tileViews.indexOf(view);
                 if (indexOf != -1) {
-                    this.home.dropViews.set(indexOf, null);
+                    this.home.tileViews.set(indexOf, null);
                 }
                 indexOf = this.home.answerViews.indexOf(view);
                 if (indexOf != -1) {
@@ -50,18 +50,18 @@ class DragTouchListener implements View.OnTouchListener {
             case 1:
             case 3:
                 // central area of the dragged tile, matched against the free answer slots
-                rect = new Rect((int) (view.getX() + (this.home.hintSoundId / 2 - this.home.hintSoundId / 4)), (int) (view.getY() + (this.home.hintSoundId / 2 - this.home.hintSoundId / 4)), (int) (view.getX() + (this.home.hintSoundId / 2 + this.home.hintSoundId / 4)), (int) (view.getY() + (this.home.hintSoundId / 2 + this.home.hintSoundId / 4)));
+                rect = new Rect((int) (view.getX() + (this.home.tileSize / 2 - this.home.tileSize / 4)), (int) (view.getY() + (this.home.tileSize / 2 - this.home.tileSize / 4)), (int) (view.getX() + (this.home.tileSize / 2 + this.home.tileSize / 4)), (int) (view.getY() + (this.home.tileSize / 2 + this.home.tileSize / 4)));
                 View targetTile = null;
-                for (int i = 0; i < this.home.tileViews.size(); i++) {
+                for (int i = 0; i < this.home.slotViews.size(); i++) {
                     // Only empty slots are tested, and the first overlapping one takes the tile.
                     if (this.home.answerViews.get(i) == null) {
-                        Rect tileRect2 = new Rect((int) (((ImageView) this.home.tileViews.get(i)).getX() + ((float) (this.home.hintSoundId / 2 - this.home.hintSoundId / 4))),
-                                (int) (((ImageView) this.home.tileViews.get(i)).getY() + ((float) (this.home.hintSoundId / 2 - this.home.hintSoundId / 4))),
-                                (int) (((ImageView) this.home.tileViews.get(i)).getX() + ((float) (this.home.hintSoundId / 2 + this.home.hintSoundId / 4))),
-                                (int) (((ImageView) this.home.tileViews.get(i)).getY() + ((float) (this.home.hintSoundId / 2 + this.home.hintSoundId / 4))));
+                        Rect tileRect2 = new Rect((int) (((ImageView) this.home.slotViews.get(i)).getX() + ((float) (this.home.tileSize / 2 - this.home.tileSize / 4))),
+                                (int) (((ImageView) this.home.slotViews.get(i)).getY() + ((float) (this.home.tileSize / 2 - this.home.tileSize / 4))),
+                                (int) (((ImageView) this.home.slotViews.get(i)).getX() + ((float) (this.home.tileSize / 2 + this.home.tileSize / 4))),
+                                (int) (((ImageView) this.home.slotViews.get(i)).getY() + ((float) (this.home.tileSize / 2 + this.home.tileSize / 4))));
                         if (rect.intersect(tileRect2)) {
                             this.home.answerViews.set(i, view);
-                            targetTile = (View) this.home.tileViews.get(i);
+                            targetTile = (View) this.home.slotViews.get(i);
                             break;
                         }
                     }
@@ -71,12 +71,12 @@ class DragTouchListener implements View.OnTouchListener {
                 // was dropped.
                 if (targetTile == null) {
                     // no slot hit: move the tile to the first free starting position
-                    for (int i = 0; i < this.home.dropViews.size(); i++) {
+                    for (int i = 0; i < this.home.tileViews.size(); i++) {
                         Animator animator;
-                        if (this.home.dropViews.get(i) == null) {
-                            this.home.dropViews.set(i, view);
-                            arrayList.add(ObjectAnimator.ofFloat(view, "x", new float[]{((PointF) this.home.hintViews.get(i)).x}));
-                            animator = ObjectAnimator.ofFloat(view, "y", new float[]{((PointF) this.home.hintViews.get(i)).y});
+                        if (this.home.tileViews.get(i) == null) {
+                            this.home.tileViews.set(i, view);
+                            arrayList.add(ObjectAnimator.ofFloat(view, "x", new float[]{((PointF) this.home.tileOrigins.get(i)).x}));
+                            animator = ObjectAnimator.ofFloat(view, "y", new float[]{((PointF) this.home.tileOrigins.get(i)).y});
                             arrayList.add(animator);
 
                             break;
@@ -89,14 +89,14 @@ class DragTouchListener implements View.OnTouchListener {
                     arrayList.add(animator1);
                 }
                 
-                this.home.fadeAnimator = new AnimatorSet();
-                this.home.fadeAnimator.playTogether(arrayList);
-                this.home.fadeAnimator.setDuration(170);
+                this.home.tileAnimator = new AnimatorSet();
+                this.home.tileAnimator.playTogether(arrayList);
+                this.home.tileAnimator.setDuration(170);
                 // Only a drop into a slot counts toward completing the word.
                 if (targetTile != null) {
-                    this.home.fadeAnimator.addListener(new DropAnimationListener(this));
+                    this.home.tileAnimator.addListener(new DropAnimationListener(this));
                 }
-                this.home.fadeAnimator.start();
+                this.home.tileAnimator.start();
                 // The move sound plays only while isActive is set.
                 if (this.home.isActive) {
                     this.home.soundPool.play(this.home.moveSoundId, 0.5f, 0.5f, 0, 0, 1.0f);

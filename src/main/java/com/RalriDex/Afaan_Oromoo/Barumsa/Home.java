@@ -50,11 +50,11 @@ import java.util.Objects;
  */
 public class Home extends Activity {
 
-    List tileViews= new ArrayList<View>();
-    List hintViews= new ArrayList<View>();
-    List dropViews= new ArrayList<View>();
-    List answerViews= new ArrayList<View>();
-    List  answers;
+    List<View> slotViews= new ArrayList<View>();
+    List<PointF> tileOrigins= new ArrayList<PointF>();
+    List<View> tileViews= new ArrayList<View>();
+    List<View> answerViews= new ArrayList<View>();
+    List<String>  answers;
     boolean isLocked;
     float offsetX;
     float offsetY;
@@ -63,12 +63,12 @@ public class Home extends Activity {
     Bitmap bitmap;
     int wordIndex;
     SharedPreferences prefs;
-    List level4Words;
-    List level5Words;
-    List level6Words;
-    List level7Words;
-    List level8Words;
-    List level9Words;
+    List<String> level4Words;
+    List<String> level5Words;
+    List<String> level6Words;
+    List<String> level7Words;
+    List<String> level8Words;
+    List<String> level9Words;
     int len4Index ;
     int len5Index ;
     int len6Index ;
@@ -79,15 +79,15 @@ public class Home extends Activity {
     MediaPlayer  bgMusicPlayer;
     List<MediaPlayer> roundPlayers = new ArrayList<MediaPlayer>();
     SoundPool soundPool;
-    int choiceIndex;
+    int completeSoundId;
     int moveSoundId;
-    int hintSoundId;
+    int tileSize;
     Toast toast;
-    TextView meaningView;
-    Boolean hintShown =false;
-    int maxTime=30;
+    TextView pointsView;
+    boolean isMuted =false;
+    int points=30;
     boolean isActive;
-    AnimatorSet fadeAnimator;
+    AnimatorSet tileAnimator;
     com.google.android.gms.ads.l interstitialAd;
     com.google.android.gms.ads.g adRequest;
     private AdView adView;
@@ -148,7 +148,7 @@ public class Home extends Activity {
                 interstitialAd.d(adView_request);
             }
         }
-        meaningView=(TextView)findViewById(R.id.currentpoints);
+        pointsView=(TextView)findViewById(R.id.currentpoints);
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
 
@@ -169,15 +169,14 @@ public class Home extends Activity {
         {
         }
 
-        // Up to three sound effects can play at once. choiceIndex holds the sound id for the
-        // completion sound, not a list index.
+        // Up to three sound effects can play at once.
         soundPool=new SoundPool(3, AudioManager.STREAM_MUSIC,0);
         try {
 
             // The sound pool keeps its own copy of each descriptor, so the asset's is closed once
             // loaded.
             AssetFileDescriptor sound = getAssets().openFd("sndComplete.mp3");
-            choiceIndex=soundPool.load(sound,1);
+            completeSoundId=soundPool.load(sound,1);
             sound.close();
             sound = getAssets().openFd("sndMove.mp3");
             moveSoundId=soundPool.load(sound,1);
@@ -279,8 +278,8 @@ public class Home extends Activity {
             len7Index=prefs.getInt("word7", 0);
             len8Index=prefs.getInt("word8", 0);
             otherLenIndex=prefs.getInt("word9", 0);
-            maxTime=prefs.getInt("points", 30);
-            meaningView.setText(String.valueOf(maxTime));
+            points=prefs.getInt("points", 30);
+            pointsView.setText(String.valueOf(points));
 
             // A saved index past the end of the list, reached when all words are completed, wraps
             // back to the first word. Only wordIndex is reset; len4Index keeps the true count for
@@ -363,12 +362,12 @@ public class Home extends Activity {
         advanceWordCounter();
         // Each solved word adds 10 points to the stored score. The starting default is 30, so the
         // first solve gives 40.
-        maxTime=maxTime+10;
-        prefs.edit().putInt("points", maxTime).commit();
+        points=points+10;
+        prefs.edit().putInt("points", points).commit();
 
-        YoYo.with(Techniques.Wobble).duration(3000).repeat(0).playOn(meaningView);
+        YoYo.with(Techniques.Wobble).duration(3000).repeat(0).playOn(pointsView);
 
-        meaningView.setText(String.valueOf(maxTime));
+        pointsView.setText(String.valueOf(points));
 
         if (toast != null)
             toast.cancel();
@@ -383,22 +382,22 @@ public class Home extends Activity {
         messageTextView.setGravity(Gravity.CENTER);
         toast.show();
 
-        // Drops listeners from the previous fade so its end callback cannot fire for this round.
-        // fadeAnimator must already be non-null when a word is completed.
-        fadeAnimator.removeAllListeners();
+        // Drops listeners from the tile's drop animation so its end callback cannot fire for this
+        // round. tileAnimator must already be non-null when a word is completed.
+        tileAnimator.removeAllListeners();
 
         if (isActive)
-            soundPool.play(choiceIndex, 0.8f, 0.8f, 0, 0, 1);
+            soundPool.play(completeSoundId, 0.8f, 0.8f, 0, 0, 1);
 
         ArrayList<Animator> animList = new ArrayList<Animator>();
         for (int i=0;i<answerViews.size();i++)
             animList.add(ObjectAnimator.ofFloat(answerViews.get(i), "alpha", 0));
-        fadeAnimator = new AnimatorSet();
-        fadeAnimator.playSequentially(animList);
-        fadeAnimator.setStartDelay(1500);
-        fadeAnimator.setDuration(200);
-        fadeAnimator.addListener(new AnimationEndListener(this));
-        fadeAnimator.start();
+        tileAnimator = new AnimatorSet();
+        tileAnimator.playSequentially(animList);
+        tileAnimator.setStartDelay(1500);
+        tileAnimator.setDuration(200);
+        tileAnimator.addListener(new AnimationEndListener(this));
+        tileAnimator.start();
     }
 
     void advanceWordCounter() {
@@ -466,9 +465,9 @@ public class Home extends Activity {
                 toast.cancel();
             // Listeners are removed before cancel() so the pending end callback does not start a
             // new round behind the exit dialog.
-            if (fadeAnimator!=null) {
-                fadeAnimator.removeAllListeners();
-                fadeAnimator.cancel();
+            if (tileAnimator!=null) {
+                tileAnimator.removeAllListeners();
+                tileAnimator.cancel();
             }
 
             //EXIT DIALOG
@@ -528,9 +527,9 @@ switch (view.getId()) {
         bgMusicPlayer.release();
         soundPool.release();
         for (MediaPlayer player : roundPlayers) if (player != null) player.release();
-        if (fadeAnimator!=null) {
-            fadeAnimator.removeAllListeners();
-            fadeAnimator.cancel();
+        if (tileAnimator!=null) {
+            tileAnimator.removeAllListeners();
+            tileAnimator.cancel();
         }
 
         if (interstitialAd != null) {
@@ -605,10 +604,10 @@ switch (view.getId()) {
         // word.
         if (toast != null) toast.cancel();
         ((ViewGroup) findViewById(R.id.game)).removeAllViews();
-        // All four lists are cleared together because the tile code below fills hintViews,
-        // dropViews and answerViews in step, one entry per letter. If stale entries stayed, the
+        // All four lists are cleared together because the tile code below fills tileOrigins,
+        // tileViews and answerViews in step, one entry per letter. If stale entries stayed, the
         // indices of the three lists would drift apart.
-        tileViews.clear(); hintViews.clear(); dropViews.clear(); answerViews.clear();
+        slotViews.clear(); tileOrigins.clear(); tileViews.clear(); answerViews.clear();
         isLocked = false;
 
         // Caps the tile size at a third of the game height, less a small scaled gap and 20 pixels.
@@ -631,13 +630,13 @@ switch (view.getId()) {
         // with a width of 720, a gap of 4 and a 6-letter word: (720 - 4*7) / 6 = 115. The word is
         // trimmed here, as it is for the letter split below, so surrounding spaces in the list
         // entry never count as letters.
-        hintSoundId = (int) ((gameWidth - scaleToScreen(2) * (((String) words.get(wordIndex)).trim().length() + 1)) / ((String) words.get(wordIndex)).trim().length());
+        tileSize = (int) ((gameWidth - scaleToScreen(2) * (((String) words.get(wordIndex)).trim().length() + 1)) / ((String) words.get(wordIndex)).trim().length());
         // The width-based size is capped by the height-based limit, so short words on a wide
         // screen don't get tiles too tall for the game area.
-        if (hintSoundId > maxTileSize) hintSoundId = maxTileSize;
+        if (tileSize > maxTileSize) tileSize = maxTileSize;
         // The fixed 12-pixel cut is not scaled to the screen. On a very small game area this can
-        // make hintSoundId zero or negative.
-        hintSoundId -= 12;
+        // make tileSize zero or negative.
+        tileSize -= 12;
 
         // The lookahead pattern "(?!^)" splits between every pair of characters, giving one string
         // per character with no leading empty entry. A backtick or apostrophe in the word becomes
@@ -652,16 +651,16 @@ switch (view.getId()) {
         // (length - 1 of them) is taken from the game width, and the remainder is split in half.
         // For example, with a width of 720, 6 tiles of 103 and a gap of 4: (720 - 618 - 20) / 2 =
         // 41.
-        float startX = (gameWidth - answers.size() * hintSoundId - scaleToScreen(2) * (answers.size() - 1)) / 2;
+        float startX = (gameWidth - answers.size() * tileSize - scaleToScreen(2) * (answers.size() - 1)) / 2;
         // The slot row sits one tile height down from the top of the game area.
-        float slotTop = hintSoundId;
+        float slotTop = tileSize;
 
         // Recycles the previous round's slot bitmap before loading a new one at the new tile size.
         // The old slot views were already removed above, so nothing still draws it.
         if (bitmap != null) bitmap.recycle();
 
         // The same bitmap instance is shared by every slot view in this round.
-        bitmap = loadScaledBitmap("place.png", hintSoundId, hintSoundId);
+        bitmap = loadScaledBitmap("place.png", tileSize, tileSize);
 
         // One empty answer slot per letter
         for (int i = 0; i < answers.size(); i++) {
@@ -671,12 +670,12 @@ switch (view.getId()) {
 
             // The size is set through the layout params after addView, because that call is what
             // creates the params.
-            imageView.getLayoutParams().width = imageView.getLayoutParams().height = hintSoundId;
+            imageView.getLayoutParams().width = imageView.getLayoutParams().height = tileSize;
             // Slot i sits at startX plus i tile widths plus i gaps, which matches the x position
             // of tile i further down.
-            imageView.setX(scaleToScreen(2) * i + (hintSoundId * i + startX));
+            imageView.setX(scaleToScreen(2) * i + (tileSize * i + startX));
             imageView.setY(slotTop);
-            tileViews.add(imageView);
+            slotViews.add(imageView);
         }
 
 
@@ -7002,7 +7001,7 @@ switch (view.getId()) {
         ((LinearLayout) findViewById(R.id.btnAns)).setOnClickListener(answerListener);
 
         // Letter tiles go in a row below the answer slots, in shuffled order
-        float tileTop = hintSoundId + 20;
+        float tileTop = tileSize + 20;
         // The tile row sits one tile height plus 20 pixels below the slot row. The 20 pixels are
         // not scaled to the screen.
         final float tileRowY = slotTop + tileTop;
@@ -7015,11 +7014,11 @@ switch (view.getId()) {
             // character in a word needs a matching img_ asset.
             String imageAssetName = "img_" + list.get(i) + ".png";
 
-            imageView.setImageBitmap(loadScaledBitmap(imageAssetName, hintSoundId, hintSoundId));
+            imageView.setImageBitmap(loadScaledBitmap(imageAssetName, tileSize, tileSize));
 
-            imageView.getLayoutParams().width = imageView.getLayoutParams().height = hintSoundId;
+            imageView.getLayoutParams().width = imageView.getLayoutParams().height = tileSize;
             // Tile i starts directly below slot i, with the same horizontal formula.
-            imageView.setX(hintSoundId * i + startX + scaleToScreen(2) * i);
+            imageView.setX(tileSize * i + startX + scaleToScreen(2) * i);
             imageView.setY(tileRowY);
 
             // The tag carries the tile's letter, so the letter can be read from the view itself
@@ -7028,10 +7027,10 @@ switch (view.getId()) {
 
             // Stores the tile's home position, taken after setX and setY, so it can be sent back
             // there.
-            hintViews.add(new PointF(imageView.getX(), imageView.getY()));
-            dropViews.add(imageView);
+            tileOrigins.add(new PointF(imageView.getX(), imageView.getY()));
+            tileViews.add(imageView);
             // The null entry marks this index as not yet placed. It keeps answerViews the same
-            // size as dropViews, one entry per tile.
+            // size as tileViews, one entry per tile.
             answerViews.add(null);
             imageView.setOnTouchListener(new DragTouchListener(this));
         }

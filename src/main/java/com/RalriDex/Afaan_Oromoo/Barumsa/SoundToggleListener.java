@@ -12,16 +12,15 @@ class SoundToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Here hintShown holds the muted state: true means the music is paused and the off icon is
-        // shown.
-        if (!this.home.hintShown.booleanValue()) {
-            this.home.hintShown = true;
+        // true means the music is paused and the off icon is shown.
+        if (!this.home.isMuted) {
+            this.home.isMuted = true;
             ((ImageView) this.home.findViewById(R.id.soundimg)).setImageResource(R.drawable.off);
             this.home.bgMusicPlayer.pause();
             return;
         }
         ((ImageView) this.home.findViewById(R.id.soundimg)).setImageResource(R.drawable.on);
         this.home.bgMusicPlayer.start();
-        this.home.hintShown = false;
+        this.home.isMuted = false;
     }
 }

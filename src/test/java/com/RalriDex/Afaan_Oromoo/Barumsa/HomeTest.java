@@ -92,12 +92,12 @@ public class HomeTest extends OnDevice {
     }
 
     private View slot(int i) {
-        return (View) home.tileViews.get(i);
+        return (View) home.slotViews.get(i);
     }
 
     /** Drags tiles into the slots, in order, spelling the given letters. */
     private void place(String letters) {
-        List<View> tiles = new ArrayList<>(home.dropViews);
+        List<View> tiles = new ArrayList<>(home.tileViews);
         for (int i = 0; i < letters.length(); i++) {
             for (View tile : tiles) {
                 if (tile.getTag().equals(String.valueOf(letters.charAt(i)))) {
@@ -185,9 +185,9 @@ public class HomeTest extends OnDevice {
         launch();
         play(R.id.level1);
         assertEquals("adii", word());
-        assertEquals(4, home.tileViews.size());
+        assertEquals(4, home.slotViews.size());
         List<String> tags = new ArrayList<>();
-        for (Object tile : home.dropViews)
+        for (Object tile : home.tileViews)
             tags.add((String) ((View) tile).getTag());
         Collections.sort(tags);
         assertEquals(Arrays.asList("a", "d", "i", "i"), tags);
@@ -222,7 +222,7 @@ public class HomeTest extends OnDevice {
     public void aShortWordOnAWideScreenKeepsItsTilesInTheGameArea() {
         launch();
         play(R.id.level1);
-        for (Object tile : home.dropViews)
+        for (Object tile : home.tileViews)
             assertTrue(((View) tile).getY() + ((View) tile).getLayoutParams().height <= home.gameHeight);
     }
 
@@ -230,7 +230,7 @@ public class HomeTest extends OnDevice {
     public void rightOrderCompletesTheWordAndTheNextComesUp() {
         launch();
         play(R.id.level1);
-        List<Object> tiles = new ArrayList<>(home.dropViews);
+        List<Object> tiles = new ArrayList<>(home.tileViews);
         solve();
         // each tile snapped into its slot, and the word waits there before it fades
         for (int i = 0; i < 4; i++) {
@@ -264,13 +264,13 @@ public class HomeTest extends OnDevice {
     public void tileDroppedOutsideEverySlotGoesBackHome() {
         launch();
         play(R.id.level1);
-        View tile = (View) home.dropViews.get(2);
-        PointF origin = (PointF) home.hintViews.get(2);
+        View tile = (View) home.tileViews.get(2);
+        PointF origin = (PointF) home.tileOrigins.get(2);
         drag(tile, origin.x, origin.y + 150);
         idle(500);
         assertEquals(origin.x, tile.getX(), 0.5f);
         assertEquals(origin.y, tile.getY(), 0.5f);
-        assertSame(tile, home.dropViews.get(2));
+        assertSame(tile, home.tileViews.get(2));
         assertEquals(Collections.nCopies(4, null), home.answerViews);
     }
 
@@ -278,17 +278,17 @@ public class HomeTest extends OnDevice {
     public void tileTakenBackOutOfASlotFreesIt() {
         launch();
         play(R.id.level1);
-        View tile = (View) home.dropViews.get(1);
-        PointF origin = (PointF) home.hintViews.get(1);
+        View tile = (View) home.tileViews.get(1);
+        PointF origin = (PointF) home.tileOrigins.get(1);
         drag(tile, slot(3).getX(), slot(3).getY());
         idle(500);
         assertSame(tile, home.answerViews.get(3));
-        assertNull(home.dropViews.get(1));
+        assertNull(home.tileViews.get(1));
 
         drag(tile, origin.x, origin.y + 150);
         idle(500);
         assertNull(home.answerViews.get(3));
-        assertSame(tile, home.dropViews.get(1));
+        assertSame(tile, home.tileViews.get(1));
         assertEquals(origin.x, tile.getX(), 0.5f);
     }
 
@@ -348,7 +348,7 @@ public class HomeTest extends OnDevice {
         play(R.id.level1);
         place("adi");
         View last = null;
-        for (Object tile : home.dropViews)
+        for (Object tile : home.tileViews)
             if (tile != null)
                 last = (View) tile;
         drag(last, slot(3).getX(), slot(3).getY());
