@@ -3,11 +3,9 @@ package com.RalriDex.Afaan_Oromoo.Barumsa;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
-import android.graphics.PointF;
 import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 
 import java.util.ArrayList;
 
@@ -32,7 +30,7 @@ class DragTouchListener implements View.OnTouchListener {
         switch (motionEvent.getAction()) {
             // On ACTION_DOWN, the offset between the finger and the tile is stored so the tile
             // moves without jumping.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.home.offsetX = view.getX() - motionEvent.getRawX();
                 this.home.offsetY = view.getY() - motionEvent.getRawY();
                 // Picking up a tile frees the start position or answer slot it held.
@@ -47,53 +45,49 @@ class DragTouchListener implements View.OnTouchListener {
                 view.bringToFront();
                 return false;
             // ACTION_UP and ACTION_CANCEL both drop the tile.
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // central area of the dragged tile, matched against the free answer slots
                 rect = new Rect((int) (view.getX() + (this.home.tileSize / 2 - this.home.tileSize / 4)), (int) (view.getY() + (this.home.tileSize / 2 - this.home.tileSize / 4)), (int) (view.getX() + (this.home.tileSize / 2 + this.home.tileSize / 4)), (int) (view.getY() + (this.home.tileSize / 2 + this.home.tileSize / 4)));
-                View targetTile = null;
+                View targetSlot = null;
                 for (int i = 0; i < this.home.slotViews.size(); i++) {
                     // Only empty slots are tested, and the first overlapping one takes the tile.
                     if (this.home.answerViews.get(i) == null) {
-                        Rect tileRect2 = new Rect((int) (((ImageView) this.home.slotViews.get(i)).getX() + ((float) (this.home.tileSize / 2 - this.home.tileSize / 4))),
-                                (int) (((ImageView) this.home.slotViews.get(i)).getY() + ((float) (this.home.tileSize / 2 - this.home.tileSize / 4))),
-                                (int) (((ImageView) this.home.slotViews.get(i)).getX() + ((float) (this.home.tileSize / 2 + this.home.tileSize / 4))),
-                                (int) (((ImageView) this.home.slotViews.get(i)).getY() + ((float) (this.home.tileSize / 2 + this.home.tileSize / 4))));
-                        if (rect.intersect(tileRect2)) {
+                        Rect slotRect = new Rect((int) (this.home.slotViews.get(i).getX() + (this.home.tileSize / 2 - this.home.tileSize / 4)),
+                                (int) (this.home.slotViews.get(i).getY() + (this.home.tileSize / 2 - this.home.tileSize / 4)),
+                                (int) (this.home.slotViews.get(i).getX() + (this.home.tileSize / 2 + this.home.tileSize / 4)),
+                                (int) (this.home.slotViews.get(i).getY() + (this.home.tileSize / 2 + this.home.tileSize / 4)));
+                        if (rect.intersect(slotRect)) {
                             this.home.answerViews.set(i, view);
-                            targetTile = (View) this.home.slotViews.get(i);
+                            targetSlot = this.home.slotViews.get(i);
                             break;
                         }
                     }
                 }
-                ArrayList arrayList = new ArrayList();
+                ArrayList<Animator> animators = new ArrayList<Animator>();
                 // If no start position is free, the list stays empty and the tile stays where it
                 // was dropped.
-                if (targetTile == null) {
+                if (targetSlot == null) {
                     // no slot hit: move the tile to the first free starting position
                     for (int i = 0; i < this.home.tileViews.size(); i++) {
-                        Animator animator;
                         if (this.home.tileViews.get(i) == null) {
                             this.home.tileViews.set(i, view);
-                            arrayList.add(ObjectAnimator.ofFloat(view, "x", new float[]{((PointF) this.home.tileOrigins.get(i)).x}));
-                            animator = ObjectAnimator.ofFloat(view, "y", new float[]{((PointF) this.home.tileOrigins.get(i)).y});
-                            arrayList.add(animator);
+                            animators.add(ObjectAnimator.ofFloat(view, "x", this.home.tileOrigins.get(i).x));
+                            animators.add(ObjectAnimator.ofFloat(view, "y", this.home.tileOrigins.get(i).y));
 
                             break;
                         }
                     }
                 } else {
-                    Animator animator = ObjectAnimator.ofFloat(view, "x", targetTile.getX());
-                    arrayList.add(animator);
-                    Animator animator1 = ObjectAnimator.ofFloat(view, "y", targetTile.getY());
-                    arrayList.add(animator1);
+                    animators.add(ObjectAnimator.ofFloat(view, "x", targetSlot.getX()));
+                    animators.add(ObjectAnimator.ofFloat(view, "y", targetSlot.getY()));
                 }
                 
                 this.home.tileAnimator = new AnimatorSet();
-                this.home.tileAnimator.playTogether(arrayList);
+                this.home.tileAnimator.playTogether(animators);
                 this.home.tileAnimator.setDuration(170);
                 // Only a drop into a slot counts toward completing the word.
-                if (targetTile != null) {
+                if (targetSlot != null) {
                     this.home.tileAnimator.addListener(new DropAnimationListener(this));
                 }
                 this.home.tileAnimator.start();
@@ -103,7 +97,7 @@ class DragTouchListener implements View.OnTouchListener {
                 }
                 return false;
             // ACTION_MOVE moves the tile with the finger, using the offset stored on ACTION_DOWN.
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 view.setX(motionEvent.getRawX() + this.home.offsetX);
                 view.setY(motionEvent.getRawY() + this.home.offsetY);
                 return false;

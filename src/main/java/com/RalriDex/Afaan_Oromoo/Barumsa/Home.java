@@ -18,7 +18,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -142,15 +141,13 @@ public class Home extends Activity {
             // Ads are only requested when an active network exists. Otherwise adView stays null,
             // and the interstitial is configured but never loaded.
             if (networkInfo!=null) {
-                adView = (AdView) findViewById(R.id.adView);
+                adView = findViewById(R.id.adView);
                 com.google.android.gms.ads.g adView_request = new com.google.android.gms.ads.f().d();
                 adView.c(adView_request);
                 interstitialAd.d(adView_request);
             }
         }
-        pointsView=(TextView)findViewById(R.id.currentpoints);
-        DisplayMetrics dm = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(dm);
+        pointsView=findViewById(R.id.currentpoints);
 
         bgMusicPlayer = new MediaPlayer();
         try{
@@ -189,10 +186,10 @@ public class Home extends Activity {
         view.setOnSystemUiVisibilityChangeListener(
                 new FullScreenUiListener(this));
 
-        LinearLayout mainbtn= (LinearLayout)findViewById(R.id.btnStart2);
-        LinearLayout startbtn= (LinearLayout)findViewById(R.id.btnStart3);
-        mainbtn.setOnClickListener(new HomeAboutClickListener(this));
-        startbtn.setOnClickListener(new OpenAboutListener(this));
+        LinearLayout infobtn= findViewById(R.id.btnStart2);
+        LinearLayout aboutbtn= findViewById(R.id.btnStart3);
+        infobtn.setOnClickListener(new HomeAboutClickListener(this));
+        aboutbtn.setOnClickListener(new OpenAboutListener(this));
 
         findViewById(R.id.soundbtn).setOnClickListener(new SoundToggleListener(this));
 
@@ -305,11 +302,11 @@ public class Home extends Activity {
         List<Animator> animList = new ArrayList<Animator>();
         // A single target value with INFINITE REVERSE repeat gives a steady pulse between the
         // current scale and 95%, each half taking 500 ms.
-        ObjectAnimator sx = ObjectAnimator.ofFloat(findViewById(R.id.btnStart), "scaleX", new float[]{0.95f});
+        ObjectAnimator sx = ObjectAnimator.ofFloat(findViewById(R.id.btnStart), "scaleX", 0.95f);
         sx.setRepeatCount(ObjectAnimator.INFINITE);
         sx.setRepeatMode(ObjectAnimator.REVERSE);
         animList.add(sx);
-        sx = ObjectAnimator.ofFloat(findViewById(R.id.btnStart), "scaleY", new float[]{0.95f});
+        sx = ObjectAnimator.ofFloat(findViewById(R.id.btnStart), "scaleY", 0.95f);
         sx.setRepeatCount(ObjectAnimator.INFINITE);
         sx.setRepeatMode(ObjectAnimator.REVERSE);
         animList.add(sx);
@@ -351,7 +348,7 @@ public class Home extends Activity {
             return;
 
         for (int i=0;i<answerViews.size();i++) {
-            String str=String.valueOf(((View) answerViews.get(i)).getTag());
+            String str=String.valueOf(answerViews.get(i).getTag());
             if (!str.equals(answers.get(i)))
                 return;
         }
@@ -377,8 +374,7 @@ public class Home extends Activity {
         // such view exists.
         LinearLayout linearLayout = (LinearLayout) toast.getView();
         Objects.requireNonNull(linearLayout);
-        View child = linearLayout.getChildAt(0);
-        TextView messageTextView = (TextView) child;
+        TextView messageTextView = (TextView) linearLayout.getChildAt(0);
         messageTextView.setGravity(Gravity.CENTER);
         toast.show();
 
@@ -448,7 +444,7 @@ public class Home extends Activity {
 
         findViewById(R.id.main).setVisibility(View.GONE);
         findViewById(R.id.game).setVisibility(View.VISIBLE);
-        ((LinearLayout) findViewById(R.id.gamewindow)).setVisibility(View.VISIBLE);
+        findViewById(R.id.gamewindow).setVisibility(View.VISIBLE);
         YoYo.with(Techniques.FadeIn).duration(3000).repeat(0).playOn(findViewById(R.id.gamewindow));
 
 
@@ -492,7 +488,7 @@ switch (view.getId()) {
     // GAME BUTTON START
     case R.id.btnStart:
         YoYo.with(Techniques.FadeIn).duration(2000).repeat(0).playOn(findViewById(R.id.levelscreen));
-        ((LinearLayout) findViewById(R.id.levelscreen)).setVisibility(View.VISIBLE);
+        findViewById(R.id.levelscreen).setVisibility(View.VISIBLE);
         //SELECT GAME LEVEL
         findViewById(R.id.level1).setOnClickListener(new LevelFourButtonListener(this));
         findViewById(R.id.level2).setOnClickListener(new LevelFiveButtonListener(this));
@@ -553,8 +549,7 @@ switch (view.getId()) {
     protected void onResume() {
         super.onResume();
         isActive=true;
-        if (true)
-            bgMusicPlayer.setVolume(0.3f, 0.3f);
+        bgMusicPlayer.setVolume(0.3f, 0.3f);
     }
     Bitmap loadScaledBitmap(String filename, int targetWidth, int targetHeight) {
         BitmapFactory.Options bmOptions = new BitmapFactory.Options();
@@ -565,13 +560,11 @@ switch (view.getId()) {
             BitmapFactory.decodeStream(stream, null, bmOptions);
             stream.close();
 
-            // photoW holds the height and photoH the width, and they are compared with
-            // targetHeight and targetWidth to match.
-            int photoW = bmOptions.outHeight;
-            int photoH = bmOptions.outWidth;
-            if (photoW > targetHeight || photoH > targetWidth) {
-                int halfHeight = photoW / 2;
-                int halfWidth = photoH / 2;
+            int photoHeight = bmOptions.outHeight;
+            int photoWidth = bmOptions.outWidth;
+            if (photoHeight > targetHeight || photoWidth > targetWidth) {
+                int halfHeight = photoHeight / 2;
+                int halfWidth = photoWidth / 2;
                 // Keeps doubling the sample size while both halved dimensions still exceed the
                 // target. inSampleSize is a power of two, so the decoded image stays at least as
                 // large as the target. For example, 2000×2000 with a 300×300 target gives a factor
@@ -615,8 +608,7 @@ switch (view.getId()) {
         // below it.
         int maxTileSize = (int) ((gameHeight - scaleToScreen(6) - 20) / 3);
 
-        new ArrayList<>();
-        List words;
+        List<String> words;
         int index;
         // Lengths 4 to 8 each pick their own list and index. Any other currentWordLength falls through to
         // the longer-words list, so a value below 4 also lands there.
@@ -630,7 +622,7 @@ switch (view.getId()) {
         // with a width of 720, a gap of 4 and a 6-letter word: (720 - 4*7) / 6 = 115. The word is
         // trimmed here, as it is for the letter split below, so surrounding spaces in the list
         // entry never count as letters.
-        tileSize = (int) ((gameWidth - scaleToScreen(2) * (((String) words.get(wordIndex)).trim().length() + 1)) / ((String) words.get(wordIndex)).trim().length());
+        tileSize = (int) ((gameWidth - scaleToScreen(2) * (words.get(wordIndex).trim().length() + 1)) / words.get(wordIndex).trim().length());
         // The width-based size is capped by the height-based limit, so short words on a wide
         // screen don't get tiles too tall for the game area.
         if (tileSize > maxTileSize) tileSize = maxTileSize;
@@ -641,11 +633,11 @@ switch (view.getId()) {
         // The lookahead pattern "(?!^)" splits between every pair of characters, giving one string
         // per character with no leading empty entry. A backtick or apostrophe in the word becomes
         // its own letter and gets its own tile.
-        answers = new ArrayList<>(Arrays.asList(((String) words.get(wordIndex)).trim().split("(?!^)")));
+        answers = new ArrayList<>(Arrays.asList(words.get(wordIndex).trim().split("(?!^)")));
         // The shuffled copy sets the order of the tiles only. answers keeps the correct order
         // for the slots and the answer check.
-        List list = new ArrayList(answers);
-        Collections.shuffle(list);
+        List<String> shuffledLetters = new ArrayList<String>(answers);
+        Collections.shuffle(shuffledLetters);
 
         // Centres the row horizontally: the total width of the tiles plus the gaps between them
         // (length - 1 of them) is taken from the game width, and the remainder is split in half.
@@ -683,11 +675,11 @@ switch (view.getId()) {
         // the answer listener both use this string.
         String string = "";
         for (int i = 0; i < answers.size(); i++) {
-            string = new StringBuilder(string).append(String.valueOf(answers.get(i)).toUpperCase()).toString();
+            string += answers.get(i).toUpperCase();
         }
 
-        customboldTextView meaning = (customboldTextView) findViewById(R.id.emeaning);
-        LinearLayout readlayout = (LinearLayout) findViewById(R.id.soundbtn_read);
+        customboldTextView meaning = findViewById(R.id.emeaning);
+        LinearLayout readlayout = findViewById(R.id.soundbtn_read);
         // The read button speaks only the word whose check below gives it a sound. The last
         // round's players are released before this round creates its own.
         readlayout.setOnClickListener(null);
@@ -6997,14 +6989,12 @@ switch (view.getId()) {
 
 
         // The answer listener gets the upper-case word built above, not the mixed-case letters.
-        ToastClickListener answerListener = new ToastClickListener(this, string);
-        ((LinearLayout) findViewById(R.id.btnAns)).setOnClickListener(answerListener);
+        findViewById(R.id.btnAns).setOnClickListener(new ToastClickListener(this, string));
 
         // Letter tiles go in a row below the answer slots, in shuffled order
-        float tileTop = tileSize + 20;
         // The tile row sits one tile height plus 20 pixels below the slot row. The 20 pixels are
         // not scaled to the screen.
-        final float tileRowY = slotTop + tileTop;
+        final float tileRowY = slotTop + tileSize + 20;
         for (int i = 0; i < answers.size(); i++) {
             ImageView imageView = new ImageView(this);
             ((ViewGroup) findViewById(R.id.game)).addView(imageView);
@@ -7012,7 +7002,7 @@ switch (view.getId()) {
 
             // The image asset is named after the letter as it appears in the word list, so each
             // character in a word needs a matching img_ asset.
-            String imageAssetName = "img_" + list.get(i) + ".png";
+            String imageAssetName = "img_" + shuffledLetters.get(i) + ".png";
 
             imageView.setImageBitmap(loadScaledBitmap(imageAssetName, tileSize, tileSize));
 
@@ -7023,7 +7013,7 @@ switch (view.getId()) {
 
             // The tag carries the tile's letter, so the letter can be read from the view itself
             // without looking back at the shuffled list.
-            imageView.setTag(list.get(i));
+            imageView.setTag(shuffledLetters.get(i));
 
             // Stores the tile's home position, taken after setX and setY, so it can be sent back
             // there.
