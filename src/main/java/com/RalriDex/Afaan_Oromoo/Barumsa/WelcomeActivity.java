@@ -1,9 +1,10 @@
 package com.RalriDex.Afaan_Oromoo.Barumsa;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Html;
-import android.view.Window;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -30,10 +31,9 @@ public class WelcomeActivity extends AppCompatActivity {
      * Clears the first-launch flag before leaving for Splash, so later launches skip the intro.
      */
     final void finishOnboarding() {
-        WelcomePrefs prefs = this.prefsHelper;
-        prefs.editor.putBoolean("IsFirstTimeLaunch", false);
+        this.prefsHelper.editor.putBoolean("IsFirstTimeLaunch", false);
         // commit writes synchronously, so the flag is stored before this activity finishes.
-        prefs.editor.commit();
+        this.prefsHelper.editor.commit();
         this.startActivity(new Intent(this, Splash.class));
         this.finish();
     }
@@ -55,9 +55,9 @@ public class WelcomeActivity extends AppCompatActivity {
             finish();
         }
 
-        // 1280 is the layout-stable flag plus the layout-fullscreen flag, so the slides draw under
-        // the status bar.
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        // The slides draw under the status bar.
+        getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         this.setContentView(R.layout.activity_welcome);
         this.viewPager = this.findViewById(R.id.view_pager);
         this.dotsLayout = this.findViewById(R.id.layoutDots);
@@ -72,9 +72,8 @@ public class WelcomeActivity extends AppCompatActivity {
         };
         // Must follow the slideLayouts assignment, because the dot count comes from its length.
         this.updateDots(0);
-        Window window = this.getWindow();
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        this.getWindow().setStatusBarColor(0);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        this.getWindow().setStatusBarColor(Color.TRANSPARENT);
         this.pagerAdapter = new WelcomePagerAdapter(this);
         this.viewPager.setAdapter(this.pagerAdapter);
         this.viewPager.addOnPageChangeListener(this.pageChangeListener);

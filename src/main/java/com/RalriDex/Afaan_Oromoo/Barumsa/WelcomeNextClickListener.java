@@ -16,11 +16,11 @@ class WelcomeNextClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v){
 		// Index of the page after the current one, as computed by the activity.
-		int current_1 = WelcomeActivity.getPageOffset(activity, 1);
+		int nextPage = WelcomeActivity.getPageOffset(activity, 1);
 		// Valid slide indices run from 0 to length - 1, so this index falls past the end only
 		// after the last slide.
-		if (current_1 < activity.slideLayouts.length) {
-			activity.viewPager.setCurrentItem(current_1);
+		if (nextPage < activity.slideLayouts.length) {
+			activity.viewPager.setCurrentItem(nextPage);
 		} else {	
 			// Reached only from the last slide, where the button reads as the start action.
 			activity.finishOnboarding();

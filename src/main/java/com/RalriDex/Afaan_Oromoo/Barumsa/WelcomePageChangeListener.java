@@ -16,12 +16,12 @@ class WelcomePageChangeListener implements ViewPager.OnPageChangeListener {
 	}
 
 	@Override
-	public void onPageScrollStateChanged(int arg0) {
+	public void onPageScrollStateChanged(int state) {
 	
 	}
 
 	@Override
-	public void onPageScrolled(int arg0, float arg1, int arg2) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		
 	}
 	
@@ -29,14 +29,13 @@ class WelcomePageChangeListener implements ViewPager.OnPageChangeListener {
 	@Override
 	public void onPageSelected(int position){
 	
-		// 8 is View.GONE, so the skip button also frees its layout space on the last page.
-		int k = 8;
 		// Dots are updated first, so they match the page even before the button text changes.
 		activity.updateDots(position);
 		if (position == activity.slideLayouts.length - 1)  // last page: show start text and hide skip
 		{
 			activity.nextButton.setText(activity.getString(R.string.start));
-			activity.skipButton.setVisibility(k);
+			// GONE, so the skip button also frees its layout space on the last page.
+			activity.skipButton.setVisibility(View.GONE);
 		} else {
 			// other pages show next text and the skip button
 			activity.nextButton.setText(activity.getString(R.string.next));
