@@ -1,6 +1,7 @@
 package com.RalriDex.Afaan_Oromoo.Barumsa;
 
 import android.animation.Animator;
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
 
@@ -49,7 +50,7 @@ class AnimationEndListener implements Animator.AnimatorListener {
             // With no ad loaded and none loading, a load is tried only when an active network is
             // present.
             if (!this.home.interstitialAd.c()) {
-                if (((ConnectivityManager) this.home.getSystemService("connectivity")).getActiveNetworkInfo() != null) {
+                if (((ConnectivityManager) this.home.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo() != null) {
                     this.home.interstitialAd.d(this.home.adRequest);
                 }
             }

@@ -43,14 +43,12 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         }
         this.loadCallback = new AdLoadCallback(this);
         final com.google.android.gms.ads.g request = new com.google.android.gms.ads.f().d();
-        MyApplication context = this.app;
-        com.google.android.gms.ads.v.a_2 callback = this.loadCallback;
         // Each argument is checked before the request is built, so a null fails here with the
         // given message.
-        Preconditions.checkNotNull(context, "Context cannot be null.");
+        Preconditions.checkNotNull(this.app, "Context cannot be null.");
         Preconditions.checkNotNull("ca-app-pub-0000000000000000/0000000000", "adUnitId cannot be null.");
         Preconditions.checkNotNull(request, "AdRequest cannot be null.");
-        new l30(context, "ca-app-pub-0000000000000000/0000000000", request.a(), 1, callback).a();
+        new l30(this.app, "ca-app-pub-0000000000000000/0000000000", request.a(), 1, this.loadCallback).a();
     }
 
     public boolean isAdAvailable() {
@@ -63,9 +61,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         // The static flag stops a second ad from opening while one is still on screen.
         if (!isShowingAd && isAdAvailable()) {
             Log.d("AppOpenManager", "Will show ad.");
-            AdDisplayCallback fullScreenContentCallback =
-                    new AdDisplayCallback(this);
-            appOpenAd.a(currentActivity, fullScreenContentCallback);
+            appOpenAd.a(currentActivity, new AdDisplayCallback(this));
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
             // Any start that cannot show an ad triggers a load, so the next start may have one.

@@ -15,11 +15,9 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
     @Override
     public void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean anyEvent, MethodCallsLogger logger) {
-        boolean hasLogger = logger != null;
         if (!anyEvent) {
-            Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
-            if (event == startEvent) {
-                if (!hasLogger || logger.approveCall("onStart", 1)) {
+            if (event == Lifecycle.Event.ON_START) {
+                if (logger == null || logger.approveCall("onStart", 1)) {
                     this.owner.onStart();
                 }
             }

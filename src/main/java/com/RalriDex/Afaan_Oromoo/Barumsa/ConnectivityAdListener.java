@@ -1,5 +1,6 @@
 package com.RalriDex.Afaan_Oromoo.Barumsa;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 
 import com.google.android.gms.ads.AdListener;
@@ -16,7 +17,7 @@ class ConnectivityAdListener implements AdListener {
 
     @Override
     public void onAdClosed() {
-        if (((ConnectivityManager) this.home.getSystemService("connectivity")).getActiveNetworkInfo() != null)
+        if (((ConnectivityManager) this.home.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo() != null)
             this.home.interstitialAd.d(this.home.adRequest);
     }
 }

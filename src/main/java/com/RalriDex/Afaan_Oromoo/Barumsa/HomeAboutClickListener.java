@@ -1,6 +1,5 @@
 package com.RalriDex.Afaan_Oromoo.Barumsa;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,8 +19,6 @@ class HomeAboutClickListener implements View.OnClickListener {
 	public void onClick(View v)	{
 		// The application context is used to build the intent, but the activity itself starts it.
 		// That keeps the new screen in the activity's task without needing a new-task flag.
-		Context mContext_intent_aboutMainActivity = activity.getApplicationContext();
-		Intent aboutMainActivity = new Intent(mContext_intent_aboutMainActivity,About_1_App_Info.class);
-		activity.startActivity(aboutMainActivity);
+		activity.startActivity(new Intent(activity.getApplicationContext(), About_1_App_Info.class));
 	}
 }

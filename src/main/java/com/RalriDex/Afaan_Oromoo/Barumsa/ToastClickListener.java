@@ -14,8 +14,6 @@ class ToastClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The message is appended to a builder started with an empty string and shown as a short
-        // toast.
-        Toast.makeText(this.home.getApplicationContext(), new StringBuilder("").append(this.message).toString(), 0).show();
+        Toast.makeText(this.home.getApplicationContext(), this.message, Toast.LENGTH_SHORT).show();
     }
 }
