@@ -8,8 +8,8 @@ import android.view.View;
 class AboutAgreementFinishListener implements View.OnClickListener {
 	final About_5_Agreement agreement;
 
-	AboutAgreementFinishListener(About_5_Agreement agreement_1) {
-		this.agreement = agreement_1;
+	AboutAgreementFinishListener(About_5_Agreement agreement) {
+		this.agreement = agreement;
 	}
 
 	@Override

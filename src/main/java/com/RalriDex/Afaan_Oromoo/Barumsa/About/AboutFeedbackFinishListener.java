@@ -8,8 +8,8 @@ import android.view.View;
 class AboutFeedbackFinishListener implements View.OnClickListener {
 	final About_6_feedback feedback;
 
-	AboutFeedbackFinishListener(About_6_feedback aboutActivity6Feedback_1) {
-		this.feedback = aboutActivity6Feedback_1;
+	AboutFeedbackFinishListener(About_6_feedback feedback) {
+		this.feedback = feedback;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.view.View;
 class AboutMainFinishListener implements View.OnClickListener {
 	final About_Main main;
 
-	AboutMainFinishListener(About_Main main_1) {
-		this.main = main_1;
+	AboutMainFinishListener(About_Main main) {
+		this.main = main;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.view.View;
 class AboutMoreAppFinishListener implements View.OnClickListener {
 	final About_2_More_App moreApp;
 
-	AboutMoreAppFinishListener(About_2_More_App moreApp_1) {
-		this.moreApp = moreApp_1;
+	AboutMoreAppFinishListener(About_2_More_App moreApp) {
+		this.moreApp = moreApp;
 	}
 
 	@Override

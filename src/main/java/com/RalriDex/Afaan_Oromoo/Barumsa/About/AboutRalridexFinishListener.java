@@ -8,8 +8,8 @@ import android.view.View;
 class AboutRalridexFinishListener implements View.OnClickListener {
 	final About_4_Ralridex ralridex;
 
-	AboutRalridexFinishListener(About_4_Ralridex ralridex_1) {
-		this.ralridex = ralridex_1;
+	AboutRalridexFinishListener(About_4_Ralridex ralridex) {
+		this.ralridex = ralridex;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.view.View;
 class AboutSocialFinishListener implements View.OnClickListener {
 	final About_3_Social social;
 
-	AboutSocialFinishListener(About_3_Social social_1) {
-		this.social = social_1;
+	AboutSocialFinishListener(About_3_Social social) {
+		this.social = social;
 	}
 
 	@Override

@@ -20,9 +20,9 @@ public class About_1_App_Info extends AppCompatActivity {
 		setContentView(R.layout.about_1_app_info);
 
 		Button button1;
-		button1 = (Button)this.findViewById(R.id.button1);
+		button1 = this.findViewById(R.id.button1);
 		button1.setOnClickListener(new AboutAppInfoFinishListener(this));
-		AdView mAdView = (AdView) findViewById(R.id.about_1_app_more_ads);
+		AdView mAdView = findViewById(R.id.about_1_app_more_ads);
 		// Loads an ad into the banner as soon as the screen is created.
 		mAdView.c(new com.google.android.gms.ads.f().d());
 	}

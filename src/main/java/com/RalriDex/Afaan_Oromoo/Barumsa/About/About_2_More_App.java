@@ -25,16 +25,16 @@ public class About_2_More_App extends AppCompatActivity implements AdapterView.O
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_2_more__app_s);
 
-		com.google.android.gms.ads.AdView mAdView = (AdView) findViewById(R.id.about_2_more__app_ads);
+		AdView mAdView = findViewById(R.id.about_2_more__app_ads);
 		mAdView.c(new com.google.android.gms.ads.f().d());
 	
 		Button button1;
-		button1 = (Button)findViewById(R.id.button1);
+		button1 = findViewById(R.id.button1);
 		button1.setOnClickListener(new AboutMoreAppFinishListener(this));
 
         // The list's content comes from MoreAppAdapter. Its row order must match the position
         // checks in onItemClick.
-        listView = (ListView) findViewById(R.id.listView_for_app);
+        listView = findViewById(R.id.listView_for_app);
         adapter = new MoreAppAdapter(this);
 		    
         listView.setAdapter(adapter);
@@ -42,90 +42,70 @@ public class About_2_More_App extends AppCompatActivity implements AdapterView.O
 	}
 	
 	/**
-	 * arg2 is the tapped row position. Positions 0 to 9 each open one fixed store page. Any other
-	 * position does nothing, so a row added to the adapter also needs a branch here.
+	 * Positions 0 to 9 each open one fixed store page. Any other position does nothing, so a row
+	 * added to the adapter also needs a branch here.
 	 */
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		{
-			if (arg2==0){
+			if (position==0){
 				// ACTION_VIEW lets the system choose a handler for the link, such as the store app
 				// or a browser.
-				Uri uri_1 = Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.jaalala_love");
-				Intent intent_ar2 = new Intent(Intent.ACTION_VIEW, uri_1);
-				startActivity(intent_ar2);
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.jaalala_love")));
 			}
 		}
 		
 		{
-			if (arg2==1){
-				Uri uri_1 = Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.mammaaksa.afoola.afaan.oromoo");
-				Intent intent_ar2 = new Intent(Intent.ACTION_VIEW, uri_1);
-				startActivity(intent_ar2);
+			if (position==1){
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.mammaaksa.afoola.afaan.oromoo")));
 			}
 		}
 
 		{
-			if (arg2==2){
-				Uri uri_1 = Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.app_037_hayyootaa");
-				Intent intent_ar2 = new Intent(Intent.ACTION_VIEW, uri_1);
-				startActivity(intent_ar2);
+			if (position==2){
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.app_037_hayyootaa")));
 			}
 		}
 
 		{
-			if (arg2==3){
-				Uri uri_1 = Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.Education.Dictionary.Afaan.Oromoo.German.English");
-				Intent intent_ar2 = new Intent(Intent.ACTION_VIEW, uri_1);
-				startActivity(intent_ar2);
+			if (position==3){
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.Education.Dictionary.Afaan.Oromoo.German.English")));
 			}
 		}
 
 		{
-			if (arg2==4){
-				Uri uri_1 = Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.app_038_oromodictionary_advanced");
-				Intent intent_ar2 = new Intent(Intent.ACTION_VIEW, uri_1);
-				startActivity(intent_ar2);
+			if (position==4){
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.app_038_oromodictionary_advanced")));
 			}
 		}
        
 		{
-			if (arg2==5){
-				Uri uri_1 = Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.Or_Ar_En_Dictionary_Advanced_2");
-				Intent intent_ar2 = new Intent(Intent.ACTION_VIEW, uri_1);
-				startActivity(intent_ar2);
+			if (position==5){
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.Or_Ar_En_Dictionary_Advanced_2")));
 			}
 		}
 	        
 		{
-			if (arg2==6){
-				Uri uri_1 = Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.app_032_ciigoo");
-				Intent intent_ar2 = new Intent(Intent.ACTION_VIEW, uri_1);
-				startActivity(intent_ar2);
+			if (position==6){
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.app_032_ciigoo")));
 			}
 		}
 
 		{
-			if (arg2==7){
-				Uri uri_1 = Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.Entertainment.Oromoo.Baacoo.Afaan.Oromoo");
-				Intent intent_ar2 = new Intent(Intent.ACTION_VIEW, uri_1);
-				startActivity(intent_ar2);
+			if (position==7){
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.Entertainment.Oromoo.Baacoo.Afaan.Oromoo")));
 			}
 		}
 
 		{
-			if (arg2==8){
-				Uri uri_1 = Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.app_036_sheekoo");
-				Intent intent_ar2 = new Intent(Intent.ACTION_VIEW, uri_1);
-				startActivity(intent_ar2);
+			if (position==8){
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.app_036_sheekoo")));
 			}
 		}
 
 		{
-			if (arg2==9){
-				Uri uri_1 = Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.app_019_exam");
-				Intent intent_ar2 = new Intent(Intent.ACTION_VIEW, uri_1);
-				startActivity(intent_ar2);
+			if (position==9){
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.sampleware.app_019_exam")));
 			}
 		}
 	}

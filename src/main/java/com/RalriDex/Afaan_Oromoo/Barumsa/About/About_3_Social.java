@@ -19,20 +19,20 @@ public class About_3_Social extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_3_social);
 		
-		AdView mAdView = (AdView) findViewById(R.id.about_3_ads);
+		AdView mAdView = findViewById(R.id.about_3_ads);
 		mAdView.c(new com.google.android.gms.ads.f().d());
 
 		Button button1;
-		button1 = (Button)findViewById(R.id.button1);
+		button1 = findViewById(R.id.button1);
 		button1.setOnClickListener(new AboutSocialFinishListener(this));
 
 		ImageButton a_s_fb;
 		ImageButton a_s_gplus;
 		ImageButton a_s_t;
 		
-		a_s_fb = (ImageButton)findViewById(R.id.a_s_fb);
-        a_s_gplus = (ImageButton)findViewById(R.id.a_s_gplus);
-        a_s_t = (ImageButton)findViewById(R.id.a_s_t);
+		a_s_fb = findViewById(R.id.a_s_fb);
+        a_s_gplus = findViewById(R.id.a_s_gplus);
+        a_s_t = findViewById(R.id.a_s_t);
 		// Each icon gets its own listener with a fixed link. All three are started through this
 		// activity.
 		a_s_fb.setOnClickListener(new FacebookLinkListener(this));

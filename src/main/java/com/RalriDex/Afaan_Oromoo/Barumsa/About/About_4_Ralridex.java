@@ -18,12 +18,12 @@ public class About_4_Ralridex extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_4_ralridex);
 			
-		AdView mAdView = (AdView) findViewById(R.id.about_4_ads);
+		AdView mAdView = findViewById(R.id.about_4_ads);
 		// The ad request is made once, in onCreate.
 		mAdView.c(new com.google.android.gms.ads.f().d());
 		
 		Button button1;
-		button1 = (Button)findViewById(R.id.button1);
+		button1 = findViewById(R.id.button1);
 		button1.setOnClickListener(new AboutRalridexFinishListener(this));
 	}
 }

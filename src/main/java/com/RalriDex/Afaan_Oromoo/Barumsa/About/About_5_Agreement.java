@@ -20,16 +20,16 @@ public class About_5_Agreement extends AppCompatActivity {
 		setContentView(R.layout.about_5_agreement);
 
 		Button button1;
-		button1 = (Button)findViewById(R.id.button1);
+		button1 = findViewById(R.id.button1);
 		button1.setOnClickListener(new AboutAgreementFinishListener(this));
 
-		com.google.android.gms.ads.AdView mAdView = (AdView) findViewById(R.id.about_5_ads);
+		AdView mAdView = findViewById(R.id.about_5_ads);
 		mAdView.c(new com.google.android.gms.ads.f().d());
 		
 		TextView textView1;
 		TextView textView5;
-		textView1 = (TextView) findViewById(R.id.textView1);
-		textView5 = (TextView) findViewById(R.id.textView5);
+		textView1 = findViewById(R.id.textView1);
+		textView5 = findViewById(R.id.textView5);
 		// The title and heading are fixed English strings, not resources, so they are not
 		// translated with the rest of the app.
 		setTitle("Privacy Policy");

@@ -18,7 +18,7 @@ public class About_Main extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_dialod);
 
-		AdView mAdView = (AdView) findViewById(R.id.about_main_adView);
+		AdView mAdView = findViewById(R.id.about_main_adView);
 		mAdView.c(new com.google.android.gms.ads.f().d());
 		
 		Button b_a_1;
@@ -27,15 +27,15 @@ public class About_Main extends AppCompatActivity {
 		Button b_a_5;
 		Button b_a_6;
 		Button b_a_7;
-		b_a_1 = (Button) findViewById(R.id.b_a_1);
-		b_a_2 = (Button) findViewById(R.id.b_a_2);
-		b_a_3 = (Button) findViewById(R.id.b_a_3);
-		b_a_5 = (Button) findViewById(R.id.b_a_5);
-		b_a_6 = (Button) findViewById(R.id.b_a_6);
-		b_a_7 = (Button) findViewById(R.id.b_a_7);
+		b_a_1 = findViewById(R.id.b_a_1);
+		b_a_2 = findViewById(R.id.b_a_2);
+		b_a_3 = findViewById(R.id.b_a_3);
+		b_a_5 = findViewById(R.id.b_a_5);
+		b_a_6 = findViewById(R.id.b_a_6);
+		b_a_7 = findViewById(R.id.b_a_7);
 
 		Button button1;
-		button1 = (Button) findViewById(R.id.button1);
+		button1 = findViewById(R.id.button1);
 		// The close button finishes only this menu. Pages opened from it sit above it in the back
 		// stack.
 		button1.setOnClickListener(new AboutMainFinishListener(this));

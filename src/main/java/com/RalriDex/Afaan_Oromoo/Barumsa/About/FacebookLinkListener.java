@@ -10,15 +10,13 @@ import android.view.View;
 class FacebookLinkListener implements View.OnClickListener {
 	final About_3_Social social;
 
-	FacebookLinkListener(About_3_Social social_1) {
-		this.social = social_1;
+	FacebookLinkListener(About_3_Social social) {
+		this.social = social;
 	}
 
 	@Override
 	public void onClick(View v)	{
-		Uri uri_1 = Uri.parse("https://www.facebook.com/Sampleware");
-		Intent intent_ar_1 = new Intent(Intent.ACTION_VIEW, uri_1);
-		social.startActivity(intent_ar_1);
+		social.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/Sampleware")));
 
 	}
 }

@@ -10,15 +10,12 @@ import android.view.View;
 class GooglePlusLinkListener implements View.OnClickListener {
 	final About_3_Social social;
 
-	GooglePlusLinkListener(About_3_Social social_1) {
-		this.social = social_1;
+	GooglePlusLinkListener(About_3_Social social) {
+		this.social = social;
 	}
 
 	@Override
 	public void onClick(View v)	{
-		Uri uri_2 = Uri.parse("https://plus.google.com/100000000000000000000");
-		Intent intent_ar_2;
-		intent_ar_2 = new Intent(Intent.ACTION_VIEW, uri_2);
-		social.startActivity(intent_ar_2);
+		social.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://plus.google.com/100000000000000000000")));
 	}
 }

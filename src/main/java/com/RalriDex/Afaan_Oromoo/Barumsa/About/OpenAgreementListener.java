@@ -15,7 +15,6 @@ class OpenAgreementListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent intent_ar_5 = new Intent(main,About_5_Agreement.class);
-		main.startActivity(intent_ar_5);
+		main.startActivity(new Intent(main, About_5_Agreement.class));
 	}
 }

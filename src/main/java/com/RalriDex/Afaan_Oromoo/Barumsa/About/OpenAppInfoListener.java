@@ -15,7 +15,6 @@ class OpenAppInfoListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent quizMainActivity_ar = new Intent(main,About_1_App_Info.class);
-		main.startActivity(quizMainActivity_ar);
+		main.startActivity(new Intent(main, About_1_App_Info.class));
 	}
 }

@@ -15,7 +15,6 @@ class OpenFeedbackListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent intent_ar_6 = new Intent(main,About_6_feedback.class);
-		main.startActivity(intent_ar_6);
+		main.startActivity(new Intent(main, About_6_feedback.class));
 	}
 }

@@ -15,7 +15,6 @@ class OpenMoreAppListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent intent_ar = new Intent(main,About_2_More_App.class);
-		main.startActivity(intent_ar);
+		main.startActivity(new Intent(main, About_2_More_App.class));
 	}
 }

@@ -15,7 +15,6 @@ class OpenRalridexListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent intent_ar_2 = new Intent(main,About_4_Ralridex.class);
-		main.startActivity(intent_ar_2);
+		main.startActivity(new Intent(main, About_4_Ralridex.class));
 	}
 }

@@ -15,7 +15,6 @@ class OpenSocialListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent intent_ar_1 = new Intent(main,About_3_Social.class);
-		main.startActivity(intent_ar_1);
+		main.startActivity(new Intent(main, About_3_Social.class));
 	}
 }

@@ -16,25 +16,24 @@ class SendFeedbackEmailListener implements View.OnClickListener {
     final EditText subjectField;
 	final EditText messageField;
 	 
-	SendFeedbackEmailListener(About_6_feedback feedbackActivity_1, EditText aboutActivity6Feedback_subjectField_1, 
-			EditText aboutActivity6Feedback_messageField_1) {
-		this.feedbackActivity = feedbackActivity_1;
-		this.subjectField = aboutActivity6Feedback_subjectField_1;
-		this.messageField = aboutActivity6Feedback_messageField_1; 
+	SendFeedbackEmailListener(About_6_feedback feedbackActivity, EditText subjectField, 
+			EditText messageField) {
+		this.feedbackActivity = feedbackActivity;
+		this.subjectField = subjectField;
+		this.messageField = messageField; 
 	}
 
 	@Override
 	public void onClick(View v)	{
 		String subject = subjectField.getText().toString();
 		String message = messageField.getText().toString();
-		String subject_1 = subject;
 		// The body is prefixed with the app name. Example: a message of "hi" gives "<prefix> -
 		// <app name>\n - \nhi".
-		String message_1 = "Sampleware App - "+feedbackActivity.getText(R.string.app_name)+ "\n - \n" +message; 
+		String body = "Sampleware App - "+feedbackActivity.getText(R.string.app_name)+ "\n - \n" +message; 
 		Intent emailIntent = new Intent(Intent.ACTION_SEND); 
 		emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] {"support@sampleware.example"}); 
-		emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Sampleware App - "+feedbackActivity.getText(R.string.app_name)+ " - " + subject_1); 
-		emailIntent.putExtra(Intent.EXTRA_TEXT, message_1); 
+		emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Sampleware App - "+feedbackActivity.getText(R.string.app_name)+ " - " + subject); 
+		emailIntent.putExtra(Intent.EXTRA_TEXT, body); 
 		// The message/rfc822 type narrows the chooser to apps that handle email.
 		emailIntent.setType("message/rfc822"); 
 		try 

@@ -10,14 +10,12 @@ import android.view.View;
 class TwitterLinkListener implements View.OnClickListener {
 	final About_3_Social social;
 
-	TwitterLinkListener(About_3_Social social_1) {
-		this.social = social_1;
+	TwitterLinkListener(About_3_Social social) {
+		this.social = social;
 	}
 
 	@Override
 	public void onClick(View v)	{
-		Uri uri_3 = Uri.parse("https://twitter.com/sampleware");
-		Intent intent_ar_3 = new Intent(Intent.ACTION_VIEW, uri_3);
-		social.startActivity(intent_ar_3);
+		social.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/sampleware")));
 	}
 }
