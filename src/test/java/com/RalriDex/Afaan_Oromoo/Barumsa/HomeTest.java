@@ -92,7 +92,7 @@ public class HomeTest extends OnDevice {
     }
 
     private View slot(int i) {
-        return (View) home.slotViews.get(i);
+        return home.slotViews.get(i);
     }
 
     /** Drags tiles into the slots, in order, spelling the given letters. */
@@ -187,8 +187,8 @@ public class HomeTest extends OnDevice {
         assertEquals("adii", word());
         assertEquals(4, home.slotViews.size());
         List<String> tags = new ArrayList<>();
-        for (Object tile : home.tileViews)
-            tags.add((String) ((View) tile).getTag());
+        for (View tile : home.tileViews)
+            tags.add((String) tile.getTag());
         Collections.sort(tags);
         assertEquals(Arrays.asList("a", "d", "i", "i"), tags);
         assertEquals("English Meaning:  Pale, White, Whites", text(R.id.emeaning));
@@ -222,20 +222,20 @@ public class HomeTest extends OnDevice {
     public void aShortWordOnAWideScreenKeepsItsTilesInTheGameArea() {
         launch();
         play(R.id.level1);
-        for (Object tile : home.tileViews)
-            assertTrue(((View) tile).getY() + ((View) tile).getLayoutParams().height <= home.gameHeight);
+        for (View tile : home.tileViews)
+            assertTrue(tile.getY() + tile.getLayoutParams().height <= home.gameHeight);
     }
 
     @Test
     public void rightOrderCompletesTheWordAndTheNextComesUp() {
         launch();
         play(R.id.level1);
-        List<Object> tiles = new ArrayList<>(home.tileViews);
+        List<View> tiles = new ArrayList<>(home.tileViews);
         solve();
         // each tile snapped into its slot, and the word waits there before it fades
         for (int i = 0; i < 4; i++) {
-            assertEquals(slot(i).getX(), ((View) home.answerViews.get(i)).getX(), 0.5f);
-            assertEquals(slot(i).getY(), ((View) home.answerViews.get(i)).getY(), 0.5f);
+            assertEquals(slot(i).getX(), home.answerViews.get(i).getX(), 0.5f);
+            assertEquals(slot(i).getY(), home.answerViews.get(i).getY(), 0.5f);
         }
         assertTrue(home.isLocked);
         idle(3000);
@@ -243,8 +243,8 @@ public class HomeTest extends OnDevice {
         assertEquals(40, saved("points"));
         assertEquals(1, saved("word4"));
         assertEquals("Done!", ShadowToast.getTextOfLatestToast());
-        for (Object tile : tiles)
-            assertEquals(0f, ((View) tile).getAlpha(), 0f);
+        for (View tile : tiles)
+            assertEquals(0f, tile.getAlpha(), 0f);
         assertEquals("baha", word());
         assertFalse(home.isLocked);
     }
@@ -264,8 +264,8 @@ public class HomeTest extends OnDevice {
     public void tileDroppedOutsideEverySlotGoesBackHome() {
         launch();
         play(R.id.level1);
-        View tile = (View) home.tileViews.get(2);
-        PointF origin = (PointF) home.tileOrigins.get(2);
+        View tile = home.tileViews.get(2);
+        PointF origin = home.tileOrigins.get(2);
         drag(tile, origin.x, origin.y + 150);
         idle(500);
         assertEquals(origin.x, tile.getX(), 0.5f);
@@ -278,8 +278,8 @@ public class HomeTest extends OnDevice {
     public void tileTakenBackOutOfASlotFreesIt() {
         launch();
         play(R.id.level1);
-        View tile = (View) home.tileViews.get(1);
-        PointF origin = (PointF) home.tileOrigins.get(1);
+        View tile = home.tileViews.get(1);
+        PointF origin = home.tileOrigins.get(1);
         drag(tile, slot(3).getX(), slot(3).getY());
         idle(500);
         assertSame(tile, home.answerViews.get(3));
@@ -348,9 +348,9 @@ public class HomeTest extends OnDevice {
         play(R.id.level1);
         place("adi");
         View last = null;
-        for (Object tile : home.tileViews)
+        for (View tile : home.tileViews)
             if (tile != null)
-                last = (View) tile;
+                last = tile;
         drag(last, slot(3).getX(), slot(3).getY());
         // back while the solved word fades out
         idle(500);
